@@ -299,7 +299,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
             // else happens and the screen stays open.
             String imagePath = FileUtils.saveBitmap(mContext, result, "dearxy", FileNameUtils.createFileName()+".jpg", true);
             if (!StringUtils.isEmpty(imagePath)) {
-                ToastUtils.show(mContext, getString(R.string.sl_01_toast_02));
+                ToastUtils.show(getString(R.string.sl_01_toast_02));
                 Intent intent = new Intent();
                 // 把返回数据存入Intent
                 intent.putExtra("image", imagePath);
@@ -380,20 +380,20 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
         if (id == R.id.tv_save||id == R.id.tv_title_right){
             // Flow is permission request, then confirm dialog, then AppHelper.checkAndRun, then
             // the crop task; a refused permission or a cancelled dialog does nothing.
-            PermissionUtils.requestPermissions(mContext,
+            PermissionUtils.request(mContext,
                     true,
                     true,
                     "",
                     "当前功能需要使用存储权限,点击确定获取",
                     true,
                     PermissionConfig.fromContext(mContext),
-                    new PermissionUtils.PermissionCallback() {
+                    new PermissionUtils.PermissionListener() {
                         @Override
                         public void onResult(boolean isSuccess) {
                           if (isSuccess){
                               DialogUtils.showConfirmDialog(mContext, "", getString(R.string.sl_01_hint_02), new DialogCallbacks.DialogListener() {
                                   @Override
-                                  public void confirm() {
+                                  public void onConfirm() {
                                       AppHelper.getInstance().checkAndRun(SCroppingActivity.this, new AppHelper.OnConfirmListener() {
                                           @Override
                                           public void onConfirm() {

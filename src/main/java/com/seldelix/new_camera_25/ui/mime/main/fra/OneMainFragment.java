@@ -134,7 +134,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BaseViewMode
         // permission.
         PermissionUtils.request(this, true, true,
                 "", "当前功能需要使用存储权限,点击确定获取",
-                true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
+                true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionListener() {
                     @Override
                     public void onResult(boolean granted) {
                         if (granted) {
@@ -225,7 +225,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BaseViewMode
                             if (!StringUtils.isEmpty(finishPath)) {
                                 // The returned path is only logged; this tab keeps no list that
                                 // needs a refresh.
-                                LogUtils.print("----------------------", "存储路径" + finishPath);
+                                LogUtils.d("----------------------", "存储路径" + finishPath);
 
                             }
                         }

@@ -133,7 +133,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BaseViewMo
             @Override
             public void onLongItemClick(View view, int position) {
 
-                DialogUtils.showConfirm(mContext, "", "确定删除该相册吗?", new DialogCallbacks.DialogListener() {
+                DialogUtils.showConfirmDialog(mContext, "", "确定删除该相册吗?", new DialogCallbacks.DialogListener() {
                     @Override
                     public void onConfirm() {
 

@@ -115,7 +115,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ActivityView
         // The picker is built only inside the grant callback, so a denial ends the flow with no
         // picker and no call to result; the two storage permissions listed last are the ones
         // requested.
-        PermissionUtils.requestPermissionsInFragment(this, true, true,"",
+        PermissionUtils.request(this, true, true,"",
                 "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true,VTBStringUtils.getPersmissionsPrompt(mContext),
                 new PermissionUtils.PermissionListener() {
                     @Override

@@ -74,7 +74,7 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
     private void addPhoto() {
         // The picker opens only if the storage permissions are granted; a denial ends the flow
         // with nothing inserted.
-        PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,VTBStringUtils.getPersmissionsPrompt(mContext),
+        PermissionUtils.request(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,VTBStringUtils.getPersmissionsPrompt(mContext),
                 new PermissionUtils.PermissionListener() {
                     @Override
                     public void onResult(boolean granted) {
@@ -105,7 +105,7 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
                                             // reload starts only after it returns, so the query
                                             // can see the new rows.
                                             DataBaseManager.getLearningDatabase(mContext).getPictureDao().insert(list);
-                                            ToastUtils.showToast("添加成功");
+                                            ToastUtils.show("添加成功");
                                             showlist();
                                         }
                                         @Override
@@ -118,7 +118,7 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
     }
     private void addVideo() {
         // Same flow as addPhoto except for the selector argument and the stored type.
-        PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,VTBStringUtils.getPersmissionsPrompt(mContext),
+        PermissionUtils.request(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,VTBStringUtils.getPersmissionsPrompt(mContext),
                 new PermissionUtils.PermissionListener() {
                     @Override
                     public void onResult(boolean granted) {
@@ -143,7 +143,7 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
                                                 list.add(pb);
                                             }
                                             DataBaseManager.getLearningDatabase(mContext).getPictureDao().insert(list);
-                                            ToastUtils.showToast("添加成功");
+                                            ToastUtils.show("添加成功");
                                             showlist();
                                         }
                                         @Override
@@ -220,19 +220,19 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
                 }
             }
         });
-        adapter.setOnLongItemClickLitener(new BaseRecylerAdapter.OnItemLongClickListener() {
+        adapter.setOnLongItemClickLitener(new BaseRecylerAdapter.OnLongItemClickListener() {
             @Override
-            public void onItemLongClick(View view, int position) {
+            public void onLongItemClick(View view, int position) {
                 // The row is resolved from list by position, so it matches the tapped cell only
                 // while list mirrors what the adapter shows, which showlist maintains.
                 PictureBean pb = list.get(position);
-                DialogUtils.showConfirm(mContext, "", "确定删除该数据吗?", new DialogCallbacks.DialogListener() {
+                DialogUtils.showConfirmDialog(mContext, "", "确定删除该数据吗?", new DialogCallbacks.DialogListener() {
                     @Override
                     public void onConfirm() {
                         // Deletion runs only after confirmation, and the reload afterwards removes
                         // the cell from the grid.
                         DataBaseManager.getLearningDatabase(mContext).getPictureDao().delete(pb);
-                        ToastUtils.showToast("删除成功");
+                        ToastUtils.show("删除成功");
                         showlist();
                     }
 

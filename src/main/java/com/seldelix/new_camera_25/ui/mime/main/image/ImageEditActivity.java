@@ -36,7 +36,7 @@ import com.viterbi.basecore.AppHelper;
 import com.viterbi.common.base.ActivityViewModel;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.utils.FileUtils;
-import com.viterbi.common.utils.PermissionHelper;
+import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.dialog.DialogCallbacks;
 import com.viterbi.common.widget.dialog.DialogUtils;
@@ -185,7 +185,7 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ac
         sticker.resizeText();
         binding.stickersLayout.addSticker(sticker);
         // The toast points the user to the double-tap path handled in onStickerDoubleTapped.
-        ToastUtils.showMessage("双击文字标签再次编辑");
+        ToastUtils.show("双击文字标签再次编辑");
     }
 
     @Override
@@ -198,20 +198,20 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ac
             // The text and the icon title buttons both start the save flow; ids not listed here
             // are ignored.
             case R.id.iv_title_right:
-                // save is reached only when isSuccess is true and AppHelper.checkThenRun then
+                // save is reached only when isSuccess is true and AppHelper.checkAndRun then
                 // calls onConfirm; a refusal at either step does nothing.
-                PermissionHelper.requestPermissions(
+                PermissionUtils.request(
                         mContext,
                         true, true,
                         "",
                         "当前功能需要使用存储权限,点击确定获取",
                         true,
                         VTBStringUtils.getPersmissionsPrompt(mContext),
-                        new PermissionHelper.PermissionCallback() {
+                        new PermissionUtils.PermissionListener() {
                             @Override
                             public void onResult(boolean isSuccess) {
                                 if (isSuccess){
-                                    AppHelper.getInstance().checkThenRun(ImageEditActivity.this, new AppHelper.OnConfirmListener() {
+                                    AppHelper.getInstance().checkAndRun(ImageEditActivity.this, new AppHelper.OnConfirmListener() {
                                         @Override
                                         public void onConfirm() {
                                             save();
@@ -248,7 +248,7 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ac
                     // message.
                     String index = FileUtils.saveBitmap(mContext, bp, "photoedit", TimeUtils.getNowMills()+".jpg",true);
                     if (!StringUtils.isEmpty(index)) {
-                        ToastUtils.showToast(mContext,"保存成功");
+                        ToastUtils.show("保存成功");
                         Intent intent = new Intent();
                         intent.putExtra("image",index);
                         // The caller gets RESULT_OK with the saved path under the "image" key.

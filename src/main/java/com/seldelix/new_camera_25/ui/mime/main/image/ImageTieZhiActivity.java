@@ -37,7 +37,7 @@ import com.viterbi.basecore.AppHelper;
 import com.viterbi.common.base.ActivityViewModel;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.utils.FileUtils;
-import com.viterbi.common.utils.PermissionHelper;
+import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.dialog.DialogCallbacks;
 import com.viterbi.common.widget.dialog.DialogUtils;
@@ -205,20 +205,20 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
             case R.id.tv_title_right:
             // The text and the icon title buttons both lead to saving.
             case R.id.iv_title_right:
-                // save runs only when permission is granted and AppHelper.checkThenRun then
+                // save runs only when permission is granted and AppHelper.checkAndRun then
                 // confirms; a refusal ends the flow silently.
-                PermissionHelper.requestPermissions(
+                PermissionUtils.request(
                         mContext,
                         true, true,
                         "",
                         "当前功能需要使用存储权限,点击确定获取",
                         true,
                         VTBStringUtils.getPersmissionsPrompt(mContext),
-                        new PermissionHelper.PermissionCallback() {
+                        new PermissionUtils.PermissionListener() {
                             @Override
                             public void onResult(boolean isSuccess) {
                                 if (isSuccess){
-                                    AppHelper.getInstance().checkThenRun(ImageTieZhiActivity.this, new AppHelper.OnConfirmListener() {
+                                    AppHelper.getInstance().checkAndRun(ImageTieZhiActivity.this, new AppHelper.OnConfirmListener() {
                                         @Override
                                         public void onConfirm() {
                                             save();
@@ -254,7 +254,7 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
                     // result means nothing is reported.
                     String index = FileUtils.saveBitmap(mContext, bp, "photoedit", TimeUtils.getNowMills()+".jpg",true);
                     if (!StringUtils.isEmpty(index)) {
-                        ToastUtils.showToast(mContext,"保存成功");
+                        ToastUtils.show("保存成功");
                         Intent intent = new Intent();
                         intent.putExtra("image",index);
                         // Returns the saved path under the "image" key with RESULT_OK, then closes

@@ -115,7 +115,7 @@ public class PhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding, 
                                             // later pick replaces both the image and imgUrl.
                                             binding.icPhoto.setVisibility(View.VISIBLE);
                                             Glide.with(mContext).load(url)
-                                                    .diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.icPhoto);
+                                                    .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.icPhoto);
                                             imgUrl = url;
                                         }
                                         // Cancelling keeps whatever cover was chosen before, if

@@ -28,7 +28,7 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ac
         // present.
         Glide.with(mContext).load(path)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.imgPic);
     }
 

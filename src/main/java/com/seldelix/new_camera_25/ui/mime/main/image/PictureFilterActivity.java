@@ -193,7 +193,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                             @Override
                             public void onResult(boolean isAllGranted) {
                                 if (isAllGranted) {
-                                    AppHelper.getInstance().confirm(PictureFilterActivity.this, new AppHelper.OnConfirmListener() {
+                                    AppHelper.getInstance().checkAndRun(PictureFilterActivity.this, new AppHelper.OnConfirmListener() {
                                         @Override
                                         public void onConfirm() {
                                             save();
@@ -207,7 +207,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
     }
 
     private void save() {
-        DialogUtils.show(mContext, "", "点击确定开始保存", new DialogCallbacks.DialogListener() {
+        DialogUtils.showConfirmDialog(mContext, "", "点击确定开始保存", new DialogCallbacks.DialogListener() {
             @Override
             public void onConfirm() {
                 // Sticker control icons are hidden before capture so they do not appear in the
@@ -229,7 +229,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                     // The result is set and the screen closes only when saveBitmap returns a
                     // non-empty path; otherwise the screen stays open.
                     if (!StringUtils.isEmpty(saveImg)) {
-                        ToastUtils.show(mContext, "保存成功");
+                        ToastUtils.show("保存成功");
                         Intent intent = new Intent();
                         intent.putExtra("image", saveImg);
                         setResult(RESULT_OK, intent);

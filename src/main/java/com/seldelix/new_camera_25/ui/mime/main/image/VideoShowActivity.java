@@ -31,7 +31,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ac
         // frame(0L) asks Glide for the video frame at time zero, which fills the player's
         // thumbImageView before playback starts.
         Glide.with(mContext)
-                .LlLI1(new RequestOptions().frame(0L).I1I())
+                .setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop())
                 .load(path)
                 .into(binding.mJC.thumbImageView);
     }
@@ -71,7 +71,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ac
     protected void onPause() {
         super.onPause();
         // Runs after super.onPause on every pause of this activity.
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 
 }

@@ -325,13 +325,13 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
             if (filePathList.getValue().size() < 2) {
                 ToastUtils.show("请选择至少2个视频");
             } else {
-                DialogUtils.showDialog(mContext, "", "点击确定开始保存", new DialogCallbacks.DialogListener() {
+                DialogUtils.showConfirmDialog(mContext, "", "点击确定开始保存", new DialogCallbacks.DialogListener() {
                     @Override
                     public void onConfirm() {
                         // Saving needs two confirmations, this dialog and then
-                        // AppHelper.showConfirm. Only the second callback pauses the preview and
+                        // AppHelper.checkAndRun. Only the second callback pauses the preview and
                         // starts saveResult.
-                        AppHelper.getInstance().showConfirm(VideoMontageActivity.this, new AppHelper.OnConfirmListener() {
+                        AppHelper.getInstance().checkAndRun(VideoMontageActivity.this, new AppHelper.OnConfirmListener() {
                             @Override
                             public void onConfirm() {
                                 beforeSave();

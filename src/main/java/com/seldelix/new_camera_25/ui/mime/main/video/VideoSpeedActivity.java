@@ -131,7 +131,7 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
      */
     @Override
     public void onBackPressed() {
-        DialogUtils.showDialog(mContext, "", "还没有完成编辑，确定退出吗", new DialogCallbacks.DialogListener() {
+        DialogUtils.showConfirmDialog(mContext, "", "还没有完成编辑，确定退出吗", new DialogCallbacks.DialogListener() {
             @Override
             public void onConfirm() {
                 finish();
@@ -231,11 +231,11 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
             onBackPressed();
         } else if (id == R.id.tv_title_right) {
             // Same two-step confirmation as the montage screen: this dialog, then
-            // AppHelper.showConfirm, whose callback pauses the preview and starts saveResult.
-            DialogUtils.showDialog(mContext, "", "点击确定开始保存", new DialogCallbacks.DialogListener() {
+            // AppHelper.checkAndRun, whose callback pauses the preview and starts saveResult.
+            DialogUtils.showConfirmDialog(mContext, "", "点击确定开始保存", new DialogCallbacks.DialogListener() {
                 @Override
                 public void onConfirm() {
-                    AppHelper.getInstance().showConfirm(VideoSpeedActivity.this, new AppHelper.OnConfirmListener() {
+                    AppHelper.getInstance().checkAndRun(VideoSpeedActivity.this, new AppHelper.OnConfirmListener() {
                         @Override
                         public void onConfirm() {
                             beforeSave();

@@ -260,7 +260,7 @@ public class VideoSubtitleActivity extends BaseActivity<ActivityVideoSubtitleBin
 
                         @Override
                         public void onProgress(int progress, int total) {
-                            LogUtils.log("--------------------", progress + "onProgress" + total);
+                            LogUtils.d("--------------------", progress + "onProgress" + total);
                             // Progress arrives on the worker thread, so the dialog update is
                             // posted to the UI thread.
                             mContext.runOnUiThread(new Runnable() {
@@ -277,7 +277,7 @@ public class VideoSubtitleActivity extends BaseActivity<ActivityVideoSubtitleBin
 
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
-                            LogUtils.log("--------------------", "onEnd");
+                            LogUtils.d("--------------------", "onEnd");
                         }
                     });
                     emitter.onNext(targetPath);
@@ -299,7 +299,7 @@ public class VideoSubtitleActivity extends BaseActivity<ActivityVideoSubtitleBin
                         // toast appears and the screen stays open, so the user can retry.
                         if (!StringUtils.isEmpty(path)) {
                             ToastUtils.show("保存成功");
-                            LogUtils.log("------------------", path);
+                            LogUtils.d("------------------", path);
                             FileUtils.openFile(mContext, path);
                             finish();
                         } else {
@@ -447,7 +447,7 @@ public class VideoSubtitleActivity extends BaseActivity<ActivityVideoSubtitleBin
         // Example: a 1920-wide video gives 1920 / 1081, about 1.776.
         widthRatio = width / (presetWidth * 1.f);
         heightRatio = height / (presetHeight * 1.f);
-        AppHelper.getInstance().register(this);
+        AppHelper.getInstance().attach(this);
     }
     
 
@@ -493,10 +493,10 @@ public class VideoSubtitleActivity extends BaseActivity<ActivityVideoSubtitleBin
                 break;
             case R.id.tv_title_right:
                 //此处为点击事件
-                DialogUtils.showDialog(mContext, "", "点击确认开始保存", new DialogCallbacks.DialogListener() {
+                DialogUtils.showConfirmDialog(mContext, "", "点击确认开始保存", new DialogCallbacks.DialogListener() {
                     @Override
                     public void onConfirm() {
-                        AppHelper.getInstance().showConfirmDialog(VideoSubtitleActivity.this, new AppHelper.OnConfirmListener() {
+                        AppHelper.getInstance().checkAndRun(VideoSubtitleActivity.this, new AppHelper.OnConfirmListener() {
                             @Override
                             public void onConfirm() {
                                 beforeSave();

@@ -1,0 +1,116 @@
+package com.seldelix.new_camera_25.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.mkrb.mmxj.R;
+import com.seldelix.new_camera_25.BR;
+
+public class FraMain01BindingImpl extends FraMain01Binding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ic_camera, 1);
+        sViewsWithIds.put(R.id.ic_tplj, 2);
+        sViewsWithIds.put(R.id.ic_sctj, 3);
+        sViewsWithIds.put(R.id.ic_tpwz, 4);
+        sViewsWithIds.put(R.id.ic_tptz, 5);
+        sViewsWithIds.put(R.id.ic_tpcj, 6);
+        sViewsWithIds.put(R.id.ic_my, 7);
+        sViewsWithIds.put(R.id.container5, 8);
+    }
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public FraMain01BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private FraMain01BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.onClickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (BR.onClickListener == variableId) {
+            setOnClickListener((android.view.View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.icCamera.setOnClickListener(mOnClickListener);
+            this.icTplj.setOnClickListener(mOnClickListener);
+            this.icSctj.setOnClickListener(mOnClickListener);
+            this.icTpwz.setOnClickListener(mOnClickListener);
+            this.icTptz.setOnClickListener(mOnClickListener);
+            this.icTpcj.setOnClickListener(mOnClickListener);
+            this.icMy.setOnClickListener(mOnClickListener);
+        }
+    }
+}

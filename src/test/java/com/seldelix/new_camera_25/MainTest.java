@@ -1,0 +1,107 @@
+package com.seldelix.new_camera_25;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.mkrb.mmxj.R;
+import com.seldelix.new_camera_25.common.App;
+import com.seldelix.new_camera_25.ui.mime.main.MainActivity;
+import com.seldelix.new_camera_25.ui.mime.main.fra.MyMainFragment;
+import com.seldelix.new_camera_25.ui.mime.start.LauncherActivity;
+import com.viterbi.basecore.AppHelper;
+import com.viterbi.common.baseUi.AboutActivity;
+import com.viterbi.common.baseUi.FeedbackActivity;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/** Start, the main screen's tabs and back key, and the My tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+
+    @Test
+    public void launcherOpensMainActivity() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        assertEquals(null, shadowOf(launcher).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void tabsFollowButtonsAndBackTwiceExits() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ViewPager2 pager = main.findViewById(R.id.main_page);
+        ((RadioButton) main.findViewById(R.id.rb_three)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, pager.getCurrentItem());
+        pager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_two)).isChecked());
+
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void myTabKeepsSettingShowsAndClearsCacheAndOpensPages() throws Exception {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ((RadioButton) main.findViewById(R.id.rb_my)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        MyMainFragment my = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyMainFragment) my = (MyMainFragment) f;
+        }
+        View root = my.requireView();
+        ((CompoundButton) root.findViewById(R.id.st_gxh)).setChecked(false);
+        assertFalse(AppHelper.getInstance().isPersonalized(main));
+
+        try (FileOutputStream out = new FileOutputStream(new File(main.getCacheDir(), "big"))) {
+            out.write(new byte[3 * 1024 * 1024 / 2]);
+        }
+        my.onResume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1.5M", ((TextView) root.findViewById(R.id.tv_cache_size)).getText().toString());
+        root.findViewById(R.id.ll_mine_clear).performClick();
+        assertEquals("清理完成", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(main.getCacheDir(), "big").exists());
+
+        root.findViewById(R.id.ll_mine_yinsi).performClick();
+        Intent privacy = shadowOf(main).getNextStartedActivity();
+        assertEquals(UserPrivacyOrAgreementActivity.class.getName(), privacy.getComponent().getClassName());
+        assertEquals("privacy", privacy.getStringExtra("type"));
+        assertEquals(App.privacyUrl, privacy.getStringExtra("app_privacy"));
+        root.findViewById(R.id.ll_mine_tiaokuan).performClick();
+        assertEquals(App.termsUrl, shadowOf(main).getNextStartedActivity().getStringExtra("app_terms"));
+        root.findViewById(R.id.ll_mine_message).performClick();
+        assertEquals(FeedbackActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        root.findViewById(R.id.ll_mine_about_us).performClick();
+        assertEquals(AboutActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}

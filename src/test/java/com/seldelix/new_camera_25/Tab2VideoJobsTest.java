@@ -1,0 +1,183 @@
+package com.seldelix.new_camera_25;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.seldelix.new_camera_25.databinding.ActivityCropDurationBinding;
+import com.seldelix.new_camera_25.databinding.ActivityFilterBinding;
+import com.seldelix.new_camera_25.databinding.ActivityUpendBinding;
+import com.seldelix.new_camera_25.databinding.ActivityVideoMontageBinding;
+import com.seldelix.new_camera_25.databinding.ActivityVideoSpeedBinding;
+import com.seldelix.new_camera_25.databinding.ActivityVideoSubtitleBinding;
+import com.seldelix.new_camera_25.databinding.LayoutTitleBinding;
+import com.seldelix.new_camera_25.ui.mime.main.video.CropDurationActivity;
+import com.seldelix.new_camera_25.ui.mime.main.video.FilterActivity;
+import com.seldelix.new_camera_25.ui.mime.main.video.UpendActivity;
+import com.seldelix.new_camera_25.ui.mime.main.video.VideoMontageActivity;
+import com.seldelix.new_camera_25.ui.mime.main.video.VideoSpeedActivity;
+import com.seldelix.new_camera_25.ui.mime.main.video.VideoSubtitleActivity;
+import com.viterbi.common.base.BaseActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+
+/** Tab 2: each video screen, started as TwoMainFragment starts it, runs its FFmpeg job and writes a new video. */
+@RunWith(RobolectricTestRunner.class)
+public class Tab2VideoJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private String video;
+
+    @Before
+    public void setUp() throws Exception {
+        TestMedia.grantStorage();
+        video = TestMedia.video("tab2.mp4", 2).getAbsolutePath();
+    }
+
+    @Test
+    public void speedTwiceHalvesTheDuration() throws Exception {
+        VideoSpeedActivity.startActivity(app, video, "shifting");
+        ActivityVideoSpeedBinding b = binding(open());
+        b.seekBar.setProgress(50);
+        shadowOf(b.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(b.seekBar);
+        assertDuration(1000, save(b.include6, "视频变速"));
+    }
+
+    @Test
+    public void cropDurationKeepsTheChosenPart() throws Exception {
+        CropDurationActivity.startActivity(app, video, "cropping_time");
+        ActivityCropDurationBinding b = binding(open());
+        b.sbStart.setProgress(500);
+        b.sbEnd.setProgress(1500);
+        assertDuration(1000, save(b.include6, "视频裁剪"));
+    }
+
+    @Test
+    public void cropDurationRefusesAnEndBeforeTheStart() {
+        CropDurationActivity.startActivity(app, video, "cropping_time");
+        ActivityCropDurationBinding b = binding(open());
+        b.sbStart.setProgress(1500);
+        b.sbEnd.setProgress(500);
+        b.include6.tvTitleRight.performClick();
+        assertEquals("结束时间需晚于开始时间", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void upendKeepsTheLength() throws Exception {
+        UpendActivity.startActivity(app, video, "upend");
+        ActivityUpendBinding b = binding(open());
+        assertDuration(2000, save(b.include6, "视频倒放"));
+    }
+
+    @Test
+    public void grayFilterRemovesTheColour() throws Exception {
+        FilterActivity.startActivity(app, video, "filter");
+        ActivityFilterBinding b = binding(open());
+        b.tvGray.performClick();
+        File out = save(b.include6, "视频滤镜");
+        String sat = run("ffmpeg", "-v", "error", "-i", out.getPath(), "-frames:v", "1", "-vf", "signalstats,metadata=print:key=lavfi.signalstats.SATAVG:file=-", "-f", "null", "-");
+        double avg = Double.parseDouble(sat.substring(sat.lastIndexOf('=') + 1).trim());
+        assertTrue("saturation " + avg, avg < 2);
+    }
+
+    @Test
+    public void montageJoinsTwoVideos() throws Exception {
+        VideoMontageActivity.startActivity(app, video, "montage");
+        ActivityVideoMontageBinding b = binding(open());
+        TestMedia.video("tab2_second.mp4", 2);
+        b.icAdd.performClick();
+        idle();
+        RecyclerView.Adapter<?> adapter = b.recycler.getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        File out = save(b.include6, "视频拼接");
+        assertDuration(4000, out);
+    }
+
+    @Test
+    public void subtitleBurnsTheTextIn() throws Exception {
+        VideoSubtitleActivity.startActivity(app, video, "subtitle");
+        ActivityVideoSubtitleBinding b = binding(open());
+        b.ivAdd.performClick();
+        File out = save(b.include6, "添加文字");
+        assertDuration(2000, out);
+    }
+
+    private Activity open() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T binding(Activity activity) {
+        try {
+            Field f = BaseActivity.class.getDeclaredField("binding");
+            f.setAccessible(true);
+            return (T) f.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Presses save, confirms, waits for the FFmpeg job and returns the new video. */
+    private File save(LayoutTitleBinding title, String name) throws Exception {
+        Activity activity = (Activity) title.getRoot().getContext();
+        title.tvTitleRight.performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (long end = System.currentTimeMillis() + 60000; !activity.isFinishing() && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue("not saved: " + ShadowToast.getTextOfLatestToast(), activity.isFinishing());
+        File[] files = new File(activity.getExternalCacheDir(), "dearxy").listFiles((d, n) -> n.startsWith(name) && n.endsWith(".mp4"));
+        if (files == null || files.length == 0) {
+            files = new File(activity.getExternalFilesDir(null), "dearxy").listFiles((d, n) -> n.startsWith(name) && n.endsWith(".mp4"));
+        }
+        assertEquals(1, files.length);
+        return files[0];
+    }
+
+    private static void assertDuration(long expectedMs, File file) throws Exception {
+        long ms = TestMedia.durationMs(file.getPath());
+        assertTrue(file + " lasts " + ms + " ms", Math.abs(ms - expectedMs) < 200);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String run(String... cmd) throws Exception {
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        StringBuilder out = new StringBuilder();
+        try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
+            for (String line; (line = r.readLine()) != null; ) out.append(line).append('\n');
+        }
+        p.waitFor();
+        return out.toString().trim();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the not-served sticker library (com.xiaopo.flying.sticker): the handle that mirrors the sticker.
+package com.xiaopo.flying.sticker;
+
+import android.view.MotionEvent;
+
+public class FlipHorizontallyEvent implements StickerIconEvent {
+    public void onActionDown(StickerView view, MotionEvent event) {
+    }
+
+    public void onActionMove(StickerView view, MotionEvent event) {
+    }
+
+    public void onActionUp(StickerView view, MotionEvent event) {
+        view.flipCurrentSticker();
+    }
+}
