@@ -42,6 +42,10 @@ public abstract class ViewDataBinding {
         executeBindings();
     }
 
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executePendingBindings();
+    }
+
     protected void requestRebind() {
         if (!mPendingRebind) {
             mPendingRebind = true;

@@ -27,13 +27,13 @@ public class StartApp {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().queryIntentActivities(intent, 0).get(0);
         Activity activity = (Activity) Robolectric.buildActivity(
-                Class.forName(launcher.activityInfo.name), intent.setClassName(app, launcher.activityInfo.name)).setup().get();
+                Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), intent.setClassName(app, launcher.activityInfo.name)).setup().get();
         System.out.println("started " + activity.getClass().getName());
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null) continue;
-            activity = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()), next).setup().get();
+            activity = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             System.out.println("started " + activity.getClass().getName());
         }
         System.out.println("screen of " + activity.getClass().getSimpleName() + ":");

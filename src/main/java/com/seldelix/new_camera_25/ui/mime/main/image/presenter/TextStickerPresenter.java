@@ -1,7 +1,7 @@
 /*
  * Drives the text sticker panel, which has a colour strip, a text field and an add button. With no
  * sticker set, typing only fills the field, and the add button sends the text with the selected
- * colour as a new sticker, then clears the field and hides the keyboard. After setSticker with a
+ * colour as a new sticker, then clears the field and hides the keyboard. After setEditingSticker with a
  * non-null sticker, every keystroke and colour tap changes that sticker in place and reports it
  * through onReplaceTextSticker. showEditor opens the keyboard and loads the sticker's current text
  * into the field.
@@ -122,7 +122,7 @@ public class TextStickerPresenter implements View.OnClickListener {
 
     }
 
-    public void setSticker(TextSticker sticker){
+    public void setEditingSticker(TextSticker sticker){
         // The field is assigned before it is cleared, so the empty text fired into onTextChanged
         // finds the sticker null and changes nothing.
         this.sticker = sticker;
