@@ -47,16 +47,18 @@ import java.lang.reflect.Field;
 public class Tab2VideoJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private String video;
+    private Activity host;
 
     @Before
     public void setUp() throws Exception {
         TestMedia.grantStorage();
+        host = Robolectric.buildActivity(Activity.class).setup().get();
         video = TestMedia.video("tab2.mp4", 2).getAbsolutePath();
     }
 
     @Test
     public void speedTwiceHalvesTheDuration() throws Exception {
-        VideoSpeedActivity.startActivity(app, video, "shifting");
+        VideoSpeedActivity.startActivity(host, video, "shifting");
         ActivityVideoSpeedBinding b = binding(open());
         b.seekBar.setProgress(50);
         shadowOf(b.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(b.seekBar);
@@ -65,7 +67,7 @@ public class Tab2VideoJobsTest {
 
     @Test
     public void cropDurationKeepsTheChosenPart() throws Exception {
-        CropDurationActivity.startActivity(app, video, "cropping_time");
+        CropDurationActivity.startActivity(host, video, "cropping_time");
         ActivityCropDurationBinding b = binding(open());
         b.sbStart.setProgress(500);
         b.sbEnd.setProgress(1500);
@@ -74,7 +76,7 @@ public class Tab2VideoJobsTest {
 
     @Test
     public void cropDurationRefusesAnEndBeforeTheStart() {
-        CropDurationActivity.startActivity(app, video, "cropping_time");
+        CropDurationActivity.startActivity(host, video, "cropping_time");
         ActivityCropDurationBinding b = binding(open());
         b.sbStart.setProgress(1500);
         b.sbEnd.setProgress(500);
@@ -85,14 +87,14 @@ public class Tab2VideoJobsTest {
 
     @Test
     public void upendKeepsTheLength() throws Exception {
-        UpendActivity.startActivity(app, video, "upend");
+        UpendActivity.startActivity(host, video, "upend");
         ActivityUpendBinding b = binding(open());
         assertDuration(2000, save(b.include6, "视频倒放"));
     }
 
     @Test
     public void grayFilterRemovesTheColour() throws Exception {
-        FilterActivity.startActivity(app, video, "filter");
+        FilterActivity.startActivity(host, video, "filter");
         ActivityFilterBinding b = binding(open());
         b.tvGray.performClick();
         File out = save(b.include6, "视频滤镜");
@@ -103,7 +105,7 @@ public class Tab2VideoJobsTest {
 
     @Test
     public void montageJoinsTwoVideos() throws Exception {
-        VideoMontageActivity.startActivity(app, video, "montage");
+        VideoMontageActivity.startActivity(host, video, "montage");
         ActivityVideoMontageBinding b = binding(open());
         TestMedia.video("tab2_second.mp4", 2);
         b.icAdd.performClick();
@@ -116,7 +118,7 @@ public class Tab2VideoJobsTest {
 
     @Test
     public void subtitleBurnsTheTextIn() throws Exception {
-        VideoSubtitleActivity.startActivity(app, video, "subtitle");
+        VideoSubtitleActivity.startActivity(host, video, "subtitle");
         ActivityVideoSubtitleBinding b = binding(open());
         b.ivAdd.performClick();
         File out = save(b.include6, "添加文字");
