@@ -40,6 +40,19 @@ public final class TestMedia {
         return Math.round(Double.parseDouble(out.get(0).trim()) * 1000);
     }
 
+    /** The image's average colour {r, g, b}, read with ffmpeg. */
+    public static int[] averageRgb(File image) throws Exception {
+        File raw = File.createTempFile("rgb", ".raw");
+        run("ffmpeg", "-y", "-v", "error", "-i", image.getPath(), "-vf", "scale=1:1:flags=area", "-f", "rawvideo", "-pix_fmt", "rgb24", raw.getPath());
+        byte[] b = java.nio.file.Files.readAllBytes(raw.toPath());
+        return new int[]{b[0] & 0xff, b[1] & 0xff, b[2] & 0xff};
+    }
+
+    /** The image's "widthxheight", read with ffprobe. */
+    public static String size(File image) throws Exception {
+        return run("ffprobe", "-v", "error", "-show_entries", "stream=width,height", "-of", "csv=s=x:p=0", image.getPath()).get(0).trim();
+    }
+
     /** Grants the storage permissions the app's pickers ask for. */
     public static void grantStorage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
