@@ -62,11 +62,11 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<BaseRec
         return mDatas.get(position);
     }
 
+    /** The list may be the adapter's own item list, as the screens pass it: it is copied before clearing. */
     public void addAllAndClear(List<T> list) {
+        List<T> items = list == null ? new ArrayList<>() : new ArrayList<>(list);
         mDatas.clear();
-        if (list != null) {
-            mDatas.addAll(list);
-        }
+        mDatas.addAll(items);
         notifyDataSetChanged();
     }
 
