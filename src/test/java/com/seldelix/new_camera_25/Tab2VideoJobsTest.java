@@ -93,6 +93,22 @@ public class Tab2VideoJobsTest {
     }
 
     @Test
+    public void upendOfABrokenFileShowsTheFailure() throws Exception {
+        File broken = new File(host.getExternalCacheDir(), "broken.mp4");
+        java.nio.file.Files.write(broken.toPath(), "not a video".getBytes());
+        UpendActivity.startActivity(host, broken.getPath(), "upend");
+        ActivityUpendBinding b = binding(open());
+        b.include6.tvTitleRight.performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (long end = System.currentTimeMillis() + 30000; !"视频倒放处理失败，请重试".equals(ShadowToast.getTextOfLatestToast()); Thread.sleep(50)) {
+            assertTrue("no failure shown", System.currentTimeMillis() < end);
+            idle();
+        }
+        assertTrue(!((Activity) b.getRoot().getContext()).isFinishing());
+    }
+
+    @Test
     public void grayFilterRemovesTheColour() throws Exception {
         FilterActivity.startActivity(host, video, "filter");
         ActivityFilterBinding b = binding(open());
