@@ -24,12 +24,14 @@ import com.viterbi.basecore.AppHelper;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.utils.PrivacySettingDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -103,5 +105,7 @@ public class MainTest {
         assertEquals(FeedbackActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         root.findViewById(R.id.ll_mine_about_us).performClick();
         assertEquals(AboutActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        root.findViewById(R.id.ll_yinsi_setting).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PrivacySettingDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -1,3 +1,4 @@
+// Plain stand-in: the picker stand-in shows no grid, so this image engine has nothing to load.
 package com.seldelix.new_camera_25.utils;
 
 import com.luck.picture.lib.engine.ImageEngine;

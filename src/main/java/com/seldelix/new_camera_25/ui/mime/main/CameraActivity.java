@@ -1,5 +1,6 @@
 /*
- * Camera: the shoot button asks the device's camera for a picture, shows it and saves it as a JPEG.
+ * Camera: the shoot button asks the device's camera app for a picture (the camera device itself is not
+ * rebuilt: the system's camera app stands in for it), shows it and saves it as a JPEG.
  */
 package com.seldelix.new_camera_25.ui.mime.main;
 
