@@ -5,31 +5,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.StringUtils;
 import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
-import com.frank.ffmpeg.handler.FFmpegHandler;
-import com.frank.ffmpeg.listener.OnHandleListener;
 import com.mkrb.mmxj.R;
 import com.seldelix.new_camera_25.databinding.ActivityFilterBinding;
-import com.seldelix.new_camera_25.utils.VTBStringUtils;
-import com.seldelix.new_camera_25.utils.VTBTimeUtils;
 import com.viterbi.basecore.AppHelper;
 import com.viterbi.common.base.ActivityViewModel;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.utils.FileUtils;
-import com.viterbi.common.utils.LogUtils;
-import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.dialog.DialogCallbacks;
 import com.viterbi.common.widget.dialog.DialogUtils;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.io.File;
 
 public class FilterActivity extends BaseActivity<ActivityFilterBinding, ActivityViewModel> {
     public static final String EXTRA_VIDEO_FILE_PATH = "EXTRA_VIDEO_FILE_PATH";
@@ -74,50 +61,8 @@ public class FilterActivity extends BaseActivity<ActivityFilterBinding, Activity
     }
 
     private void saveResult() {
-        builder.setTitle("视频滤镜");
-        dialog.show();
-        Observable.<String>create(emitter -> {
-            try {
-                String outputPath = FileUtils.getCacheDir(mContext, "dearxy") + File.separator + VTBStringUtils.getSaveFileName("视频滤镜") + VTBTimeUtils.getNowDate() + ".mp4";
-                String[] cmd = VTBStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -vf %s -preset superfast %s", videoFilePath, filter, outputPath);
-                int[] result = new int[1];
-                new FFmpegHandler(null).executeSync(cmd, new OnHandleListener() {
-                    @Override
-                    public void onBegin() {
-                    }
-
-                    @Override
-                    public void onProgress(int progress, int progressTime) {
-                        mContext.runOnUiThread(() -> builder.setProgress(progress));
-                    }
-
-                    @Override
-                    public void onMsg(@NonNull String msg) {
-                    }
-
-                    @Override
-                    public void onEnd(int resultCode, @NonNull String resultMsg) {
-                        LogUtils.d("--------------------", "onEnd " + resultMsg);
-                        result[0] = resultCode;
-                    }
-                });
-                emitter.onNext(result[0] == 0 ? outputPath : "");
-            } catch (Exception e) {
-                e.printStackTrace();
-                emitter.onNext("");
-            }
-        }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> {
-                    dialog.dismiss();
-                    if (!StringUtils.isEmpty(s)) {
-                        ToastUtils.show("保存成功");
-                        FileUtils.openFile(mContext, s);
-                        finish();
-                    } else {
-                        ToastUtils.show("视频滤镜处理失败，请重试");
-                    }
-                });
+        UpendActivity.saveResult(this, builder, dialog, "视频滤镜", "视频滤镜处理失败，请重试",
+                "ffmpeg -y -threads 5 -i %s -vf %s -preset superfast %s", videoFilePath, filter);
     }
 
     @Override

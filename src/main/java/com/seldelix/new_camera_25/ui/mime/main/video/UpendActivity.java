@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
+import java.util.Arrays;
 
 public class UpendActivity extends BaseActivity<ActivityUpendBinding, ActivityViewModel> {
     public static final String EXTRA_VIDEO_FILE_PATH = "EXTRA_VIDEO_FILE_PATH";
@@ -63,12 +64,26 @@ public class UpendActivity extends BaseActivity<ActivityUpendBinding, ActivityVi
     }
 
     private void saveResult() {
-        builder.setTitle("视频倒放");
+        saveResult(this, builder, dialog, "视频倒放", "视频倒放处理失败，请重试",
+                "ffmpeg -y -threads 5 -i %s -vf reverse -af areverse -preset superfast %s", videoFilePath);
+    }
+
+    /**
+     * Runs the FFmpeg command made from format and args, with a new output file in the cache's
+     * "dearxy" folder named after the title as the last argument, on an io thread under the
+     * progress dialog. On success the new video is opened and the screen finishes; otherwise the
+     * failure message is shown.
+     */
+    static void saveResult(BaseActivity<?, ?> activity, FFmepgProgressDialog.Builder builder, FFmepgProgressDialog dialog,
+                           String title, String failure, String format, Object... args) {
+        builder.setTitle(title);
         dialog.show();
         Observable.<String>create(emitter -> {
             try {
-                String outputPath = FileUtils.getCacheDir(mContext, "dearxy") + File.separator + VTBStringUtils.getSaveFileName("视频倒放") + VTBTimeUtils.getNowDate() + ".mp4";
-                String[] cmd = VTBStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -vf reverse -af areverse -preset superfast %s", videoFilePath, outputPath);
+                String outputPath = FileUtils.getCacheDir(activity, "dearxy") + File.separator + VTBStringUtils.getSaveFileName(title) + VTBTimeUtils.getNowDate() + ".mp4";
+                Object[] cmdArgs = Arrays.copyOf(args, args.length + 1);
+                cmdArgs[args.length] = outputPath;
+                String[] cmd = VTBStringUtils.getFFmpegCmd(format, cmdArgs);
                 int[] result = new int[1];
                 new FFmpegHandler(null).executeSync(cmd, new OnHandleListener() {
                     @Override
@@ -77,7 +92,7 @@ public class UpendActivity extends BaseActivity<ActivityUpendBinding, ActivityVi
 
                     @Override
                     public void onProgress(int progress, int progressTime) {
-                        mContext.runOnUiThread(() -> builder.setProgress(progress));
+                        activity.runOnUiThread(() -> builder.setProgress(progress));
                     }
 
                     @Override
@@ -101,10 +116,10 @@ public class UpendActivity extends BaseActivity<ActivityUpendBinding, ActivityVi
                     dialog.dismiss();
                     if (!StringUtils.isEmpty(s)) {
                         ToastUtils.show("保存成功");
-                        FileUtils.openFile(mContext, s);
-                        finish();
+                        FileUtils.openFile(activity, s);
+                        activity.finish();
                     } else {
-                        ToastUtils.show("视频倒放处理失败，请重试");
+                        ToastUtils.show(failure);
                     }
                 });
     }
