@@ -9,10 +9,12 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.RadioButton;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mkrb.mmxj.R;
 import com.seldelix.new_camera_25.databinding.ActivityCropDurationBinding;
 import com.seldelix.new_camera_25.databinding.ActivityFilterBinding;
 import com.seldelix.new_camera_25.databinding.ActivityUpendBinding;
@@ -20,12 +22,8 @@ import com.seldelix.new_camera_25.databinding.ActivityVideoMontageBinding;
 import com.seldelix.new_camera_25.databinding.ActivityVideoSpeedBinding;
 import com.seldelix.new_camera_25.databinding.ActivityVideoSubtitleBinding;
 import com.seldelix.new_camera_25.databinding.LayoutTitleBinding;
-import com.seldelix.new_camera_25.ui.mime.main.video.CropDurationActivity;
-import com.seldelix.new_camera_25.ui.mime.main.video.FilterActivity;
+import com.seldelix.new_camera_25.ui.mime.main.MainActivity;
 import com.seldelix.new_camera_25.ui.mime.main.video.UpendActivity;
-import com.seldelix.new_camera_25.ui.mime.main.video.VideoMontageActivity;
-import com.seldelix.new_camera_25.ui.mime.main.video.VideoSpeedActivity;
-import com.seldelix.new_camera_25.ui.mime.main.video.VideoSubtitleActivity;
 import com.viterbi.common.base.BaseActivity;
 
 import org.junit.Before;
@@ -58,8 +56,7 @@ public class Tab2VideoJobsTest {
 
     @Test
     public void speedTwiceHalvesTheDuration() throws Exception {
-        VideoSpeedActivity.startActivity(host, video, "shifting");
-        ActivityVideoSpeedBinding b = binding(open());
+        ActivityVideoSpeedBinding b = binding(fromIcon(R.id.ic_spbs));
         b.seekBar.setProgress(50);
         shadowOf(b.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(b.seekBar);
         assertDuration(1000, save(b.include6, "视频变速"));
@@ -67,8 +64,7 @@ public class Tab2VideoJobsTest {
 
     @Test
     public void cropDurationKeepsTheChosenPart() throws Exception {
-        CropDurationActivity.startActivity(host, video, "cropping_time");
-        ActivityCropDurationBinding b = binding(open());
+        ActivityCropDurationBinding b = binding(fromIcon(R.id.ic_spcj));
         b.sbStart.setProgress(500);
         b.sbEnd.setProgress(1500);
         assertDuration(1000, save(b.include6, "视频裁剪"));
@@ -76,8 +72,7 @@ public class Tab2VideoJobsTest {
 
     @Test
     public void cropDurationRefusesAnEndBeforeTheStart() {
-        CropDurationActivity.startActivity(host, video, "cropping_time");
-        ActivityCropDurationBinding b = binding(open());
+        ActivityCropDurationBinding b = binding(fromIcon(R.id.ic_spcj));
         b.sbStart.setProgress(1500);
         b.sbEnd.setProgress(500);
         b.include6.tvTitleRight.performClick();
@@ -87,8 +82,7 @@ public class Tab2VideoJobsTest {
 
     @Test
     public void upendKeepsTheLength() throws Exception {
-        UpendActivity.startActivity(host, video, "upend");
-        ActivityUpendBinding b = binding(open());
+        ActivityUpendBinding b = binding(fromIcon(R.id.ic_spdf));
         assertDuration(2000, save(b.include6, "视频倒放"));
     }
 
@@ -110,8 +104,7 @@ public class Tab2VideoJobsTest {
 
     @Test
     public void grayFilterRemovesTheColour() throws Exception {
-        FilterActivity.startActivity(host, video, "filter");
-        ActivityFilterBinding b = binding(open());
+        ActivityFilterBinding b = binding(fromIcon(R.id.ic_splj));
         b.tvGray.performClick();
         File out = save(b.include6, "视频滤镜");
         String sat = run("ffmpeg", "-v", "error", "-i", out.getPath(), "-frames:v", "1", "-vf", "signalstats,metadata=print:key=lavfi.signalstats.SATAVG:file=-", "-f", "null", "-");
@@ -121,8 +114,7 @@ public class Tab2VideoJobsTest {
 
     @Test
     public void montageJoinsTwoVideos() throws Exception {
-        VideoMontageActivity.startActivity(host, video, "montage");
-        ActivityVideoMontageBinding b = binding(open());
+        ActivityVideoMontageBinding b = binding(fromIcon(R.id.ic_sppj));
         TestMedia.video("tab2_second.mp4", 2);
         b.icAdd.performClick();
         idle();
@@ -134,11 +126,20 @@ public class Tab2VideoJobsTest {
 
     @Test
     public void subtitleBurnsTheTextIn() throws Exception {
-        VideoSubtitleActivity.startActivity(host, video, "subtitle");
-        ActivityVideoSubtitleBinding b = binding(open());
+        ActivityVideoSubtitleBinding b = binding(fromIcon(R.id.ic_spwz));
         b.ivAdd.performClick();
         File out = save(b.include6, "添加文字");
         assertDuration(2000, out);
+    }
+
+    /** Taps the tab 2 icon; the picker hands back the newest video and the screen opens with it. */
+    private Activity fromIcon(int icon) {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ((RadioButton) main.findViewById(R.id.rb_two)).setChecked(true);
+        idle();
+        main.findViewById(icon).performClick();
+        idle();
+        return open();
     }
 
     private Activity open() {
