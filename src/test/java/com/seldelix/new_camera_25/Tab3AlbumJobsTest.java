@@ -51,7 +51,7 @@ public class Tab3AlbumJobsTest {
     }
 
     @Test
-    public void createdAlbumIsListedInTheTab() throws Exception {
+    public void albumIsCreatedListedAndDeletedWithItsPictures() throws Exception {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ((RadioButton) main.findViewById(R.id.rb_three)).setChecked(true);
         idle();
@@ -77,6 +77,20 @@ public class Tab3AlbumJobsTest {
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(AlbumShowActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("trip", open.getStringExtra("paname"));
+
+        PictureBean inAlbum = new PictureBean();
+        inAlbum.setPath(photo.getPath());
+        inAlbum.setTkname("trip");
+        inAlbum.setType(1);
+        PictureDao dao = DataBaseManager.getLearningDatabase(main).getPictureDao();
+        dao.insert(java.util.Collections.singletonList(inAlbum));
+        albums.getChildAt(0).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> albums.getChildCount() == 0);
+        assertEquals(0, dao.findByAlbum("trip").size());
+        assertEquals(android.view.View.VISIBLE, main.findViewById(R.id.iv_add).getVisibility());
     }
 
     @Test
