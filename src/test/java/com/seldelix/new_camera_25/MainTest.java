@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -19,6 +23,7 @@ import com.mkrb.mmxj.R;
 import com.seldelix.new_camera_25.common.App;
 import com.seldelix.new_camera_25.ui.mime.main.MainActivity;
 import com.seldelix.new_camera_25.ui.mime.main.fra.MyMainFragment;
+import com.seldelix.new_camera_25.ui.mime.main.image.PictureFilterActivity;
 import com.seldelix.new_camera_25.ui.mime.start.LauncherActivity;
 import com.viterbi.basecore.AppHelper;
 import com.viterbi.common.baseUi.AboutActivity;
@@ -69,6 +74,30 @@ public class MainTest {
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    /** Storage is asked of the system after the explanation; a refusal opens no picker, a grant opens the editor. */
+    @Test
+    public void permissionAnswerDecidesWhetherTheEditorOpens() throws Exception {
+        TestMedia.image("perm.png");
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        for (boolean grant : new boolean[]{false, true}) {
+            main.findViewById(R.id.ic_tplj).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent request = shadowOf(main).getNextStartedActivity();
+            int answer = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            if (grant) TestMedia.grantStorage();
+            shadowOf(main).receiveResult(request, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES))
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{answer, answer}));
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean opened = false;
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                opened |= next.getComponent() != null && PictureFilterActivity.class.getName().equals(next.getComponent().getClassName());
+            }
+            assertEquals(grant, opened);
+        }
     }
 
     @Test
