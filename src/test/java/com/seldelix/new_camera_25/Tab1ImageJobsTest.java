@@ -80,6 +80,13 @@ public class Tab1ImageJobsTest {
         save(editor);
     }
 
+    @Test
+    public void cropToTheSquareRatio() throws Exception {
+        Activity editor = pick(R.id.ic_tpcj);
+        ((android.view.ViewGroup) editor.findViewById(R.id.ratio_list_group)).getChildAt(0).performClick();
+        assertEquals("240x240", TestMedia.size(save(editor)));
+    }
+
     /** On a tall screen, as on a phone, the crop box still lies on the turned image. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
