@@ -1,7 +1,7 @@
 /*
  * Plays one video from the "path" extra in a JZVideoPlayer view titled with the "name" extra,
  * using the frame at time zero as its thumbnail. The layout is drawn behind a transparent status
- * bar. Back presses go to the player first, and every pause calls the player's static 丨丨.
+ * bar. Back presses go to the player first, and every pause calls the player's static releaseAllVideos.
  */
 package com.seldelix.new_camera_25.ui.mime.main.image;
 
