@@ -95,6 +95,9 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
 
     /** Smooths (0 to 100: blend towards the 3x3 average) and whitens (0 to 100: lift towards white) a copy. */
     static Bitmap beauty(Bitmap src, int smooth, int white) {
+        if (src.getConfig() == Bitmap.Config.HARDWARE) {
+            src = src.copy(Bitmap.Config.ARGB_8888, false);     // Glide may decode to the GPU, whose pixels can't be read
+        }
         int w = src.getWidth(), h = src.getHeight();
         int[] in = new int[w * h], out = new int[w * h];
         src.getPixels(in, 0, w, 0, 0, w, h);
