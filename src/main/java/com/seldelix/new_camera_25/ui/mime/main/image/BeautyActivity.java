@@ -5,16 +5,11 @@
 package com.seldelix.new_camera_25.ui.mime.main.image;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.CustomTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.mkrb.mmxj.R;
 import com.seldelix.new_camera_25.databinding.ActivityBeautyBinding;
 import com.viterbi.common.base.ActivityViewModel;
@@ -35,18 +30,10 @@ public class BeautyActivity extends BaseActivity<ActivityBeautyBinding, Activity
     public void initView() {
         binding.include6.setTitleStr("美颜套装");
         binding.include6.tvTitleRight.setVisibility(View.VISIBLE);
-        Glide.with(this).asBitmap().load(getIntent().getStringExtra("path")).override(1080)
-                .into(new CustomTarget<Bitmap>() {
-                    @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        srcBitmap = resource;
-                        binding.ivImg.setImageBitmap(resource);
-                    }
-
-                    @Override
-                    public void onLoadCleared(@Nullable Drawable placeholder) {
-                    }
-                });
+        ImageBeautyActivity.loadSource(this, getIntent().getStringExtra("path"), bitmap -> {
+            srcBitmap = bitmap;
+            binding.ivImg.setImageBitmap(bitmap);
+        });
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Consumer;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -42,18 +43,10 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
     public void initView() {
         binding.include6.setTitleStr("美颜");
         binding.include6.tvTitleRight.setVisibility(View.VISIBLE);
-        Glide.with(this).asBitmap().load(getIntent().getStringExtra("INTENT_KEY_IMG_PATH")).override(1080)
-                .into(new CustomTarget<Bitmap>() {
-                    @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        srcBitmap = resource;
-                        binding.ivImg.setImageBitmap(resource);
-                    }
-
-                    @Override
-                    public void onLoadCleared(@Nullable Drawable placeholder) {
-                    }
-                });
+        loadSource(this, getIntent().getStringExtra("INTENT_KEY_IMG_PATH"), bitmap -> {
+            srcBitmap = bitmap;
+            binding.ivImg.setImageBitmap(bitmap);
+        });
     }
 
     @Override
@@ -91,6 +84,21 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
                 saveAndFinish(this, beautyBitmap != null ? beautyBitmap : srcBitmap);
                 break;
         }
+    }
+
+    /** Loads the image at path, about 1080 pixels at most, and hands it on once it is decoded. */
+    static void loadSource(AppCompatActivity activity, String path, Consumer<Bitmap> onLoaded) {
+        Glide.with(activity).asBitmap().load(path).override(1080)
+                .into(new CustomTarget<Bitmap>() {
+                    @Override
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        onLoaded.accept(resource);
+                    }
+
+                    @Override
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    }
+                });
     }
 
     /** Smooths (0 to 100: blend towards the 3x3 average) and whitens (0 to 100: lift towards white) a copy. */
