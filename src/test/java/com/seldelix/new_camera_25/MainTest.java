@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -60,7 +61,8 @@ public class MainTest {
 
     @Test
     public void tabsFollowButtonsAndBackTwiceExits() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         ViewPager2 pager = main.findViewById(R.id.main_page);
         ((RadioButton) main.findViewById(R.id.rb_three)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,6 +76,7 @@ public class MainTest {
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+        controller.pause().stop().destroy();
     }
 
     /** Storage is asked of the system after the explanation; a refusal opens no picker, a grant opens the editor. */

@@ -71,9 +71,11 @@ public class Tab1ImageJobsTest {
     }
 
     @Test
-    public void stickerIsAdded() throws Exception {
+    public void stickerFromTheSecondSetIsAdded() throws Exception {
         Activity editor = pick(R.id.ic_tptz);
         RecyclerView rv = editor.findViewById(R.id.rv);
+        waitFor(() -> rv.getChildCount() == 2);
+        ((RadioButton) editor.findViewById(R.id.rb_two)).setChecked(true);
         waitFor(() -> rv.getChildCount() == 2);
         rv.getChildAt(0).performClick();
         assertEquals(1, ((StickerView) editor.findViewById(R.id.stickers_layout)).getStickerCount());

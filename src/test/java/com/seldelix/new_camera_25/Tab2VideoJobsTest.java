@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.RadioButton;
 
@@ -15,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mkrb.mmxj.R;
+import com.skydoves.colorpickerview.ColorPickerView;
 import com.seldelix.new_camera_25.databinding.ActivityCropDurationBinding;
 import com.seldelix.new_camera_25.databinding.ActivityFilterBinding;
 import com.seldelix.new_camera_25.databinding.ActivityUpendBinding;
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,12 +130,33 @@ public class Tab2VideoJobsTest {
         assertDuration(4000, out);
     }
 
+    /** A swatch, then the picker dialog, recolour the text; the overlay burnt in holds the picked colour. */
     @Test
-    public void subtitleBurnsTheTextIn() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void subtitleBurnsTheTextInInThePickedColour() throws Exception {
         ActivityVideoSubtitleBinding b = binding(fromIcon(R.id.ic_spwz));
         b.ivAdd.performClick();
+        b.rvColor.getChildAt(2).performClick();
+        assertEquals(0xFFED3646, ((ColorDrawable) b.view.getBackground()).getColor());
+        b.clColor.performClick();
+        idle();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((ColorPickerView) picker.findViewById(com.skydoves.colorpickerview.R.id.colorPickerView)).selectByHsvColor(Color.BLUE);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(Color.BLUE, ((ColorDrawable) b.view.getBackground()).getColor());
         File out = save(b.include6, "添加文字");
         assertDuration(2000, out);
+        File[] overlays = out.getParentFile().listFiles((d, n) -> n.endsWith(".png"));
+        Bitmap overlay = BitmapFactory.decodeFile(overlays[overlays.length - 1].getPath());
+        int blue = 0;
+        for (int x = 0; x < overlay.getWidth(); x++) {
+            for (int y = 0; y < overlay.getHeight(); y++) {
+                int c = overlay.getPixel(x, y);
+                if (Color.alpha(c) > 200 && Color.blue(c) > 200 && Color.green(c) < 100 && Color.red(c) < 100) blue++;
+            }
+        }
+        assertTrue("no blue text in the overlay", blue > 0);
     }
 
     /** Taps the tab 2 icon; the picker hands back the newest video and the screen opens with it. */

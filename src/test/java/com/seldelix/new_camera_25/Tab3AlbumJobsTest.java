@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -123,17 +124,55 @@ public class Tab3AlbumJobsTest {
         assertEquals(1, dao.findByAlbum("trip").size());
     }
 
+    /** With eight pictures each refresh recycles more rows than the grid's pool keeps; back then leaves the album. */
     @Test
-    public void videoPlaysInThePlayer() {
+    public void fullAlbumRefreshesAndLeaves() throws Exception {
+        PictureDao dao = DataBaseManager.getLearningDatabase(RuntimeEnvironment.getApplication()).getPictureDao();
+        java.util.List<PictureBean> seven = new java.util.ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            PictureBean bean = new PictureBean();
+            bean.setPath(photo.getPath());
+            bean.setTkname("full");
+            bean.setType(1);
+            seven.add(bean);
+        }
+        dao.insert(seven);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumShowActivity.class).putExtra("paname", "full");
+        ActivityController<AlbumShowActivity> controller = Robolectric.buildActivity(AlbumShowActivity.class, intent).setup();
+        AlbumShowActivity album = controller.get();
+        RecyclerView grid = album.findViewById(R.id.data_rec);
+        waitFor(() -> grid.getAdapter().getItemCount() == 7);
+        album.findViewById(R.id.iv_add).performClick();
+        AlertDialog popup = (AlertDialog) ShadowDialog.getLatestDialog();
+        popup.getListView().performItemClick(popup.getListView().getChildAt(0), 0, 0);
+        waitFor(() -> grid.getAdapter().getItemCount() == 8);
+        grid.getChildAt(0).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> grid.getAdapter().getItemCount() == 7);
+        assertEquals(7, dao.findByAlbum("full").size());
+        album.findViewById(R.id.iv_title_back).performClick();
+        assertTrue(album.isFinishing());
+        controller.pause().stop().destroy();
+    }
+
+    /** Play, full screen, and leaving the player. */
+    @Test
+    public void videoPlaysInThePlayer() throws Exception {
         Bundle extras = new Bundle();
         extras.putString("path", video.getPath());
         extras.putString("name", video.getPath());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.seldelix.new_camera_25.ui.mime.main.image.VideoShowActivity.class).putExtras(extras);
-        Activity player = Robolectric.buildActivity(
-                com.seldelix.new_camera_25.ui.mime.main.image.VideoShowActivity.class, intent).setup().get();
-        JZVideoPlayer view = player.findViewById(R.id.mJC);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                com.seldelix.new_camera_25.ui.mime.main.image.VideoShowActivity.class, intent).setup();
+        JZVideoPlayer view = controller.get().findViewById(R.id.mJC);
         assertNotNull(view);
         assertEquals(video.getPath(), String.valueOf(view.getCurrentUrl()));
+        view.startButton.performClick();
+        idle();
+        view.fullscreenButton.performClick();
+        idle();
+        assertEquals(JZVideoPlayer.SCREEN_WINDOW_FULLSCREEN, cn.jzvd.JZVideoPlayerManager.getCurrentJzvd().currentScreen);
+        controller.pause().stop().destroy();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
