@@ -133,7 +133,7 @@ public class Tab2VideoJobsTest {
     /** A swatch, then the picker dialog, recolour the text; the overlay burnt in holds the picked colour. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void subtitleBurnsTheTextInInThePickedColour() throws Exception {
+    public void subtitleBurnsTheTextInThePickedColour() throws Exception {
         ActivityVideoSubtitleBinding b = binding(fromIcon(R.id.ic_spwz));
         b.ivAdd.performClick();
         b.rvColor.getChildAt(2).performClick();
