@@ -9,7 +9,9 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -22,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mkrb.mmxj.R;
 import com.seldelix.new_camera_25.ui.mime.main.CameraActivity;
 import com.seldelix.new_camera_25.ui.mime.main.MainActivity;
+import com.solrodex.stickerimageedit2.mime.image.SCroppingActivity;
 import com.xiaopo.flying.sticker.StickerView;
 
 import org.junit.Before;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -57,6 +61,25 @@ public class Tab1ImageJobsTest {
         waitFor(() -> rv.getChildAt(1).isSelected());
         int[] rgb = TestMedia.averageRgb(save(editor));
         assertTrue(rgb[0] + " " + rgb[1] + " " + rgb[2], Math.abs(rgb[0] - rgb[1]) < 8 && Math.abs(rgb[1] - rgb[2]) < 8);
+    }
+
+    /** While a second filter runs, the first one's picture stays on screen and can still be drawn. */
+    @Test
+    public void secondFilterKeepsTheShownPictureDrawable() throws Exception {
+        Activity editor = pick(R.id.ic_tplj);
+        RecyclerView rv = editor.findViewById(R.id.rv);
+        ImageView image = editor.findViewById(R.id.iv_img);
+        waitFor(() -> rv.getChildCount() > 2);
+        Drawable source = image.getDrawable();
+        rv.getChildAt(1).performClick();
+        waitFor(() -> image.getDrawable() != source);
+        Drawable first = image.getDrawable();
+        rv.getChildAt(2).performClick();
+        for (long end = System.currentTimeMillis() + 20000; shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        image.draw(new Canvas(Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888)));
+        waitFor(() -> image.getDrawable() != first);
     }
 
     @Test
@@ -89,14 +112,27 @@ public class Tab1ImageJobsTest {
         assertEquals("240x240", TestMedia.size(save(editor)));
     }
 
-    /** On a tall screen, as on a phone, the crop box still lies on the turned image. */
+    /** On a tall screen, as on a phone, the crop box is fitted to the whole turned image. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void cropRotatesTheImage() throws Exception {
         Activity editor = pick(R.id.ic_tpcj);
         editor.findViewById(R.id.ic_xz).performClick();
         idle();
-        assertTrue(TestMedia.size(save(editor)).startsWith("240x"));
+        assertEquals("240x320", TestMedia.size(save(editor)));
+    }
+
+    @Test
+    public void cropOfAnUndecodableFileLeavesTheToolsIdle() throws Exception {
+        File broken = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "broken.jpg");
+        java.nio.file.Files.write(broken.toPath(), "not an image".getBytes());
+        Activity editor = Robolectric.buildActivity(SCroppingActivity.class, new Intent().putExtra("path", broken.getPath())).setup().get();
+        for (int id : new int[]{R.id.ic_xz, R.id.ic_sp, R.id.ic_cz, R.id.tv_title_right}) {
+            editor.findViewById(id).performClick();
+        }
+        idle();
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertTrue(!editor.isFinishing());
     }
 
     @Test

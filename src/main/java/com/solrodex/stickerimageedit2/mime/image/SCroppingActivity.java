@@ -377,6 +377,8 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
         if (id == R.id.iv_title_back||id == R.id.iv_left_back){
             finish();
         }
+        // With no decoded image there is nothing to crop, turn or mirror.
+        if (mBitmap == null) return;
         if (id == R.id.tv_save||id == R.id.tv_title_right){
             // Flow is permission request, then confirm dialog, then AppHelper.checkAndRun, then
             // the crop task; a refused permission or a cancelled dialog does nothing.
@@ -422,8 +424,9 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
             Bitmap bitmap = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
             binding.mainImage.setImageBitmap(bitmap);
             // Storing the result means later rotations, mirrors and the crop all build on this
-            // image.
+            // image; onShow then fits the crop box to the turned image.
             mBitmap = bitmap;
+            onShow();
         }
         if (id == R.id.ic_sp){
             // Mirrors the current image, so two taps bring back the original orientation.

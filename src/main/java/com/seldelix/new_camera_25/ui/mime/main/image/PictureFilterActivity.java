@@ -61,7 +61,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
     private static final String TAG = "PictureFilterActivity";
     /**
      * srcBitmap is the unfiltered image from Glide and the base for every filter; filterBitmap is
-     * the latest output and is recycled before the next one is made.
+     * the latest output and is recycled once the next one has replaced it on screen.
      */
     private Bitmap filterBitmap, srcBitmap;
     String path;
@@ -118,8 +118,6 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
         // This lambda runs on an io thread because of subscribeOn, and the result is delivered on
         // the main thread for the image view.
         Observable.<Bitmap>create(emitter -> {
-            if (filterBitmap != null && !filterBitmap.isRecycled())
-                filterBitmap.recycle();
             // Working on a mutable ARGB_8888 copy leaves srcBitmap unchanged, so switching from
             // one filter to another always starts from the original rather than stacking effects.
             emitter.onNext(PhotoProcessing.IL1Iii(
@@ -135,19 +133,29 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
 
                     @Override
                     public void onNext(@NonNull Bitmap bitmap) {
+                        Bitmap shown = filterBitmap;
                         filterBitmap = bitmap;
                         binding.ivImg.setImageBitmap(filterBitmap);
+                        if (shown != null && !shown.isRecycled())
+                            shown.recycle();
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        ToastUtils.show("滤镜处理失败，请重试");
                     }
 
                     @Override
                     public void onComplete() {
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (filterDisposable != null && !filterDisposable.isDisposed())
+            filterDisposable.dispose();
     }
 
     @Override
