@@ -39,4 +39,9 @@ public class FFmpegMediaMetadataRetriever {
     public String extractMetadata(String key) {
         return values.get(key);
     }
+
+    /** Drops what setDataSource read; the retriever holds no file or process after setDataSource returns. */
+    public void release() {
+        values.clear();
+    }
 }

@@ -69,6 +69,13 @@ public class Tab2VideoJobsTest {
     }
 
     @Test
+    public void speedOfAVideoWithoutSoundShowsTheFailure() throws Exception {
+        TestMedia.convert(new File(video), "silent.mp4", "-an", "-c", "copy");
+        ActivityVideoSpeedBinding b = binding(fromIcon(R.id.ic_spbs));
+        assertSaveFails(b.include6, "视频变速处理失败，请重试");
+    }
+
+    @Test
     public void cropDurationKeepsTheChosenPart() throws Exception {
         ActivityCropDurationBinding b = binding(fromIcon(R.id.ic_spcj));
         b.sbStart.setProgress(500);
@@ -98,14 +105,7 @@ public class Tab2VideoJobsTest {
         java.nio.file.Files.write(broken.toPath(), "not a video".getBytes());
         UpendActivity.startActivity(host, broken.getPath(), "upend");
         ActivityUpendBinding b = binding(open());
-        b.include6.tvTitleRight.performClick();
-        idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (long end = System.currentTimeMillis() + 30000; !"视频倒放处理失败，请重试".equals(ShadowToast.getTextOfLatestToast()); Thread.sleep(50)) {
-            assertTrue("no failure shown", System.currentTimeMillis() < end);
-            idle();
-        }
-        assertTrue(!((Activity) b.getRoot().getContext()).isFinishing());
+        assertSaveFails(b.include6, "视频倒放处理失败，请重试");
     }
 
     @Test
@@ -128,6 +128,15 @@ public class Tab2VideoJobsTest {
         assertEquals(2, adapter.getItemCount());
         File out = save(b.include6, "视频拼接");
         assertDuration(4000, out);
+    }
+
+    @Test
+    public void montageWithANonH264ClipShowsTheFailure() throws Exception {
+        ActivityVideoMontageBinding b = binding(fromIcon(R.id.ic_sppj));
+        TestMedia.convert(new File(video), "mpeg4.mp4", "-c:v", "mpeg4", "-c:a", "copy");
+        b.icAdd.performClick();
+        idle();
+        assertSaveFails(b.include6, "视频拼接失败,请检查视频格式是否为MP4,AVI,MOV,3GP,MKV等常用格式");
     }
 
     /** A swatch, then the picker dialog, recolour the text; the overlay burnt in holds the picked colour. */
@@ -157,6 +166,13 @@ public class Tab2VideoJobsTest {
             }
         }
         assertTrue("no blue text in the overlay", blue > 0);
+    }
+
+    @Test
+    public void subtitleOnAnOddSizedVideoShowsTheFailure() throws Exception {
+        TestMedia.convert(new File(video), "odd.mp4", "-vf", "format=yuv444p,crop=319:239");
+        ActivityVideoSubtitleBinding b = binding(fromIcon(R.id.ic_spwz));
+        assertSaveFails(b.include6, "视频文字处理失败，请重试");
     }
 
     /** Taps the tab 2 icon; the picker hands back the newest video and the screen opens with it. */
@@ -206,6 +222,18 @@ public class Tab2VideoJobsTest {
         }
         assertEquals(1, files.length);
         return files[0];
+    }
+
+    /** Presses save, confirms, and waits for the failure message; the screen stays open. */
+    private static void assertSaveFails(LayoutTitleBinding title, String failure) throws Exception {
+        title.tvTitleRight.performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (long end = System.currentTimeMillis() + 30000; !failure.equals(ShadowToast.getTextOfLatestToast()); Thread.sleep(50)) {
+            assertTrue("no failure shown: " + ShadowToast.getTextOfLatestToast(), System.currentTimeMillis() < end);
+            idle();
+        }
+        assertTrue(!((Activity) title.getRoot().getContext()).isFinishing());
     }
 
     private static void assertDuration(long expectedMs, File file) throws Exception {

@@ -27,6 +27,16 @@ public final class TestMedia {
         return touch(f);
     }
 
+    /** A copy of the video made with the given ffmpeg output options, as the newest video in Movies/. */
+    public static File convert(File video, String name, String... options) throws Exception {
+        File f = target(Environment.DIRECTORY_MOVIES, name);
+        List<String> cmd = new ArrayList<>(Arrays.asList("ffmpeg", "-y", "-v", "error", "-i", video.getPath()));
+        cmd.addAll(Arrays.asList(options));
+        cmd.add(f.getAbsolutePath());
+        run(cmd.toArray(new String[0]));
+        return touch(f);
+    }
+
     /** A real 320x240 image (format from the name's extension, e.g. .jpg or .png), in Pictures/. */
     public static File image(String name) throws Exception {
         File f = target(Environment.DIRECTORY_PICTURES, name);

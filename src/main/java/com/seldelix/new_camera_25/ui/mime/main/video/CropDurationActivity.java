@@ -50,6 +50,7 @@ public class CropDurationActivity extends BaseActivity<ActivityCropDurationBindi
         FFmpegMediaMetadataRetriever mmr = new FFmpegMediaMetadataRetriever();
         mmr.setDataSource(new File(videoFilePath).getAbsolutePath());
         int duration = Integer.parseInt(mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_DURATION));
+        mmr.release();
         binding.sbStart.setMax(duration);
         binding.sbEnd.setMax(duration);
         binding.sbEnd.setProgress(duration);

@@ -181,9 +181,8 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
     // Remuxes one video into an MPEG-TS segment so the segments can be joined with the concat protocol
     private String execSingleTask(String videoPath, Integer index) {
         // The segment name comes from the index, so index 2 gives input2.ts in the cache dir and
-        // each list position writes its own file. The path is returned as soon as executeSync
-        // returns, so the concat step depends on the segment being written by then. The callbacks
-        // only log.
+        // each list position writes its own file. The path is returned once executeSync returns
+        // with result code 0; any other code throws, so the save fails without a concat step.
         String cacheDir = FileUtils.getCacheDir(mContext, "dearxy") + "/";
         String outPath = cacheDir + String.format("input%s.ts", index);
         FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
@@ -191,6 +190,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
         // MP4 layout into the Annex B start-code form that MPEG-TS carries.
         String tBegin = "ffmpeg -i %s -c copy -bsf:v h264_mp4toannexb -f mpegts %s";
         String[] cmd = VTBStringUtils.getFFmpegCmd(tBegin, videoPath, outPath);
+        int[] result = new int[1];
         fFmpegHandler.executeSync(cmd, new OnHandleListener() {
 
             @Override
@@ -209,8 +209,10 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
             @Override
             public void onEnd(int resultCode, @NonNull String resultMsg) {
                 LogUtils.d("--------------------", "onEnd");
+                result[0] = resultCode;
             }
         });
+        if (result[0] != 0) throw new IllegalStateException("cannot remux " + videoPath);
         return outPath;
     }
 
@@ -255,6 +257,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                     // before the whole file is read.
                     String concatCmd = "ffmpeg -i concat:%s -c copy -bsf:a aac_adtstoasc -movflags +faststart %s";
                     String[] cmd = VTBStringUtils.getFFmpegCmd(concatCmd, collect, outputPath);
+                    int[] result = new int[1];
                     fFmpegHandler.executeSync(cmd, new OnHandleListener() {
 
                         @Override
@@ -273,6 +276,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
                             LogUtils.d("--------------------", "onEnd");
+                            result[0] = resultCode;
                         }
                     });
 
@@ -282,7 +286,7 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                         new File(path).delete();
                     }
 
-                    emitter.onNext(outputPath);
+                    emitter.onNext(result[0] == 0 ? outputPath : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty string is the failure signal that the subscriber checks with

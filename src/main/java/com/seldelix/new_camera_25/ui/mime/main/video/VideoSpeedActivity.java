@@ -164,6 +164,7 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
                     String speedCmd = "ffmpeg -y -threads 5 -i %s -filter_complex [0:v]setpts=PTS/%f[v];[0:a]atempo=%f[a] -map [v] -map [a] -preset superfast %s";
                     String[] cmd = VTBStringUtils.getFFmpegCmd(speedCmd, videoFilePath, speed, speed, outputPath);
                     FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
+                    int[] result = new int[1];
                     fFmpegHandler.executeSync(cmd, new OnHandleListener() {
                         @Override
                         public void onBegin() {
@@ -189,11 +190,12 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
                             LogUtils.d("--------------------", "onEnd");
+                            result[0] = resultCode;
                         }
                     });
 
 
-                    emitter.onNext(outputPath);
+                    emitter.onNext(result[0] == 0 ? outputPath : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty string is the failure value that the subscriber tests with

@@ -174,6 +174,7 @@ public class VideoSubtitleActivity extends BaseActivity<ActivityVideoSubtitleBin
             mmr.setDataSource(new File(mVideoPath).getAbsolutePath());
             int width = Integer.valueOf(mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
             int height = Integer.valueOf(mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            mmr.release();
             binding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
@@ -252,7 +253,8 @@ public class VideoSubtitleActivity extends BaseActivity<ActivityVideoSubtitleBin
                     String[] cmdFFmpeg = VTBStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -i %s -filter_complex overlay=0:0 -preset superfast %s", mVideoPath, picturePath, targetPath);
                     FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
                     // executeSync runs on this io thread and returns when the command ends, after
-                    // which targetPath is emitted.
+                    // which targetPath is emitted if the result code is 0.
+                    int[] result = new int[1];
                     fFmpegHandler.executeSync(cmdFFmpeg, new OnHandleListener() {
                         @Override
                         public void onBegin() {
@@ -278,9 +280,10 @@ public class VideoSubtitleActivity extends BaseActivity<ActivityVideoSubtitleBin
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
                             LogUtils.d("--------------------", "onEnd");
+                            result[0] = resultCode;
                         }
                     });
-                    emitter.onNext(targetPath);
+                    emitter.onNext(result[0] == 0 ? targetPath : "");
                 } catch (Exception e) {
                     //处理异常
                     e.printStackTrace();
@@ -441,6 +444,7 @@ public class VideoSubtitleActivity extends BaseActivity<ActivityVideoSubtitleBin
         mmr.setDataSource(new File(mVideoPath).getAbsolutePath());
         int width = Integer.valueOf(mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
         int height = Integer.valueOf(mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+        mmr.release();
 
         presetWidth = 1081;
         presetHeight = 1091;
