@@ -17,7 +17,7 @@ public class XPopup {
         }
 
         /** A list dialog of the rows; picking one calls listener.onSelect(index, text). */
-        public AlertDialog IL1Iii(String title, String[] data, OnSelectListener listener) {
+        public AlertDialog asBottomList(String title, String[] data, OnSelectListener listener) {
             AlertDialog.Builder b = new AlertDialog.Builder(context)
                     .setItems(data, (d, which) -> listener.onSelect(which, data[which]));
             if (!TextUtils.isEmpty(title)) b.setTitle(title);

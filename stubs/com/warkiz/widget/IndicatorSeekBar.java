@@ -17,11 +17,11 @@ public class IndicatorSeekBar extends SeekBar {
             }
 
             public void onStartTrackingTouch(SeekBar s) {
-                l.IL1Iii(IndicatorSeekBar.this);
+                l.onStartTrackingTouch(IndicatorSeekBar.this);
             }
 
             public void onStopTrackingTouch(SeekBar s) {
-                l.ILil(IndicatorSeekBar.this);
+                l.onStopTrackingTouch(IndicatorSeekBar.this);
             }
         });
     }

@@ -1,12 +1,12 @@
-// Stand-in for the not-served IndicatorSeekBar library (com.warkiz.widget): seek callbacks under the names its callers use.
+// Stand-in for the not-served IndicatorSeekBar library (com.warkiz.widget): seek callbacks.
 package com.warkiz.widget;
 
 public interface OnSeekChangeListener {
     void onSeeking(SeekParams seekParams);
 
     /** Touch starts. */
-    void IL1Iii(IndicatorSeekBar seekBar);
+    void onStartTrackingTouch(IndicatorSeekBar seekBar);
 
     /** Touch ends. */
-    void ILil(IndicatorSeekBar seekBar);
+    void onStopTrackingTouch(IndicatorSeekBar seekBar);
 }

@@ -8,7 +8,6 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -33,50 +32,28 @@ public final class PictureSelectionModel {
     }
 
     /** Longest video, in seconds, that may be returned. */
-    public PictureSelectionModel I1I(int second) {
+    public PictureSelectionModel setFilterVideoMaxSecond(int second) {
         maxVideoSecond = second;
         return this;
     }
 
     /** Grid column count (no grid here). */
-    public PictureSelectionModel I丨L(int spanCount) {
+    public PictureSelectionModel setImageSpanCount(int spanCount) {
         return this;
     }
 
-    public PictureSelectionModel l丨Li1LL(int max) {
+    public PictureSelectionModel setMaxSelectNum(int max) {
         maxCount = max;
         return this;
     }
 
     /** Camera entry in the grid (no grid here). */
-    public PictureSelectionModel ILil(boolean displayCamera) {
+    public PictureSelectionModel isDisplayCamera(boolean displayCamera) {
         return this;
     }
 
     public PictureSelectionModel setImageEngine(ImageEngine engine) {
         return this;
-    }
-
-    public PictureSelectionModel Ilil(ImageEngine engine) {
-        return setImageEngine(engine);
-    }
-
-    public void IL1Iii(OnResultCallbackListener<LocalMedia> listener) {
-        forResult(listener);
-    }
-
-    public void IL1Iii(u4e28iIu4e28u4e28LLl<LocalMedia> listener) {
-        forResult(new OnResultCallbackListener<LocalMedia>() {
-            @Override
-            public void onResult(ArrayList<LocalMedia> result) {
-                listener.IL1Iii(result);
-            }
-
-            @Override
-            public void onCancel() {
-                listener.onCancel();
-            }
-        });
     }
 
     public void forResult(OnResultCallbackListener<LocalMedia> listener) {

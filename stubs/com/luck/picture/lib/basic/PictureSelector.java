@@ -17,8 +17,4 @@ public final class PictureSelector {
     public PictureSelectionModel openGallery(int mimeType) {
         return new PictureSelectionModel(context, mimeType);
     }
-
-    public PictureSelectionModel ILil(int mimeType) {
-        return openGallery(mimeType);
-    }
 }

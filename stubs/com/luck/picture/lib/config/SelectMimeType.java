@@ -5,11 +5,11 @@ public final class SelectMimeType {
     public static final int TYPE_IMAGE = 1;
     public static final int TYPE_VIDEO = 2;
 
-    public static int I1I() {
+    public static int ofImage() {
         return TYPE_IMAGE;
     }
 
-    public static int I丨L() {
+    public static int ofVideo() {
         return TYPE_VIDEO;
     }
 }

@@ -23,7 +23,7 @@ public class LocalMedia {
     }
 
     /** Duration in milliseconds (0 for images). */
-    public long IL丨丨l() {
+    public long getDuration() {
         return duration;
     }
 }

@@ -31,7 +31,7 @@ public class PhotoProcessing {
     }
 
     /** Applies filter code to bitmap (in place when it is mutable) and returns the result; unknown codes leave it as is. */
-    public static Bitmap IL1Iii(Bitmap bitmap, int code) {
+    public static Bitmap filterPhoto(Bitmap bitmap, int code) {
         if (code <= 0 || code >= FILTERS.length) return bitmap;
         Bitmap out = bitmap.isMutable() ? bitmap : bitmap.copy(Bitmap.Config.ARGB_8888, true);
         int w = out.getWidth(), h = out.getHeight();

@@ -19,9 +19,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mkrb.mmxj.R;
 import com.seldelix.new_camera_25.databinding.FraMain01Binding;
@@ -144,13 +144,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BaseViewMode
 
                             // The callback registered at the end of this chain is the only path to
                             // the editors; onCancel leaves the screen as it is.
-                            ILL.IL1Iii(mContext).ILil(lu4e28Li1LL.I1I())
-                                    .l丨Li1LL(num)                              // 最大选择数
-                                    .ILil(false)
-                                    .Ilil(GlideEngine2.createGlideEngine())                 // 外部传入图片加载引擎
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(num)                              // 最大选择数
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())                 // 外部传入图片加载引擎
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> localMedias) {
+                                        public void onResult(ArrayList<LocalMedia> localMedias) {
 
                                             // Only the first item is used, which matches the limit
                                             // of one; VTBStringUtils turns the selected media into

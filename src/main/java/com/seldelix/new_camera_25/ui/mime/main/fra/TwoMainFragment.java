@@ -122,13 +122,13 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ActivityView
                     public void onResult(boolean granted) {
                         if(granted){
                             PictureSelector.create(mContext)
-                                    .ILil(SelectMimeType.I丨L())
-                                    .I1I(60 * 60)
-                                    .I丨L(3)
-                                    .l丨Li1LL(num)
-                                    .ILil(false)
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setFilterVideoMaxSecond(60 * 60)
+                                    .setImageSpanCount(3)
+                                    .setMaxSelectNum(num)
+                                    .isDisplayCamera(false)
                                     .setImageEngine(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(result);
+                                    .forResult(result);
                         }
                     }
                 },"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -144,7 +144,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ActivityView
                     public void onResult(ArrayList<LocalMedia> result) {
                         String  mediaPath = VTBStringUtils.getPictureSelectorPath(mContext,result.get(0));
                         LocalMedia media = result.get(0);
-                        media.IL丨丨l();
+                        media.getDuration();
                         switch (type){
                             case "cropping_time": //视频裁剪
                                 CropDurationActivity.startActivity(mContext,mediaPath,type);

@@ -80,11 +80,11 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
                     public void onResult(boolean granted) {
                         if(granted){
                             PictureSelector.create(mContext)
-                                    .ILil(SelectMimeType.I1I())
-                                    .l丨Li1LL(10)
-                                    .ILil(false)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(10)
+                                    .isDisplayCamera(false)
                                     .setImageEngine(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
                                             // Each picked item becomes one row tagged with this
@@ -124,11 +124,11 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
                     public void onResult(boolean granted) {
                         if(granted){
                             PictureSelector.create(mContext)
-                                    .ILil(SelectMimeType.I丨L())
-                                    .l丨Li1LL(10)
-                                    .ILil(false)
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setMaxSelectNum(10)
+                                    .isDisplayCamera(false)
                                     .setImageEngine(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
                                             ArrayList<PictureBean> list = new ArrayList<>();
@@ -156,7 +156,7 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
     }
     private void showBottomList() {
         new XPopup.Builder(mContext)
-                .IL1Iii("", questionArr, new OnSelectListener() {
+                .asBottomList("", questionArr, new OnSelectListener() {
                     @Override
                     public void onSelect(int i, String text) {
                         if(i==0){

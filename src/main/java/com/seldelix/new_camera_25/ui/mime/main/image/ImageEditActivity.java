@@ -238,9 +238,9 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ac
                 // the whole flCanvas is. For example, one text sticker gives a count of 1, so
                 // flCanvas is used.
                 if (binding.stickersLayout.getStickerCount() <= 0 && binding.flCanvas.getBackground() == null){
-                    bp = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.ivImg);
+                    bp = com.huantansheng.easyphotos.utils.bitmap.BitmapUtils.createBitmapFromView(binding.ivImg);
                 }else {
-                    bp = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.flCanvas);
+                    bp = com.huantansheng.easyphotos.utils.bitmap.BitmapUtils.createBitmapFromView(binding.flCanvas);
                 }
                 if (null != bp) {
                     // The file name is the current time in milliseconds plus ".jpg", in the

@@ -243,9 +243,9 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
                 // An image with no stickers and no canvas background passes only ivImg; once any
                 // sticker is added, flCanvas is passed instead.
                 if (binding.stickersLayout.getStickerCount() <= 0 && binding.flCanvas.getBackground() == null){
-                    bp = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.ivImg);
+                    bp = com.huantansheng.easyphotos.utils.bitmap.BitmapUtils.createBitmapFromView(binding.ivImg);
                 }else {
-                    bp = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.flCanvas);
+                    bp = com.huantansheng.easyphotos.utils.bitmap.BitmapUtils.createBitmapFromView(binding.flCanvas);
                 }
                 // A null bitmap skips saving entirely, with no message.
                 if (null != bp) {

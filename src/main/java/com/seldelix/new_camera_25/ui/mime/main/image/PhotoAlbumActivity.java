@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -100,9 +100,9 @@ public class PhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding, 
                     public void onResult(boolean isAllGranted) {
                         if (isAllGranted) {
                             PictureSelector.create(mContext)
-                                    .openGallery(lu4e28Li1LL.I1I())
-                                    .l丨Li1LL(1)
-                                    .ILil(false)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(1)
+                                    .isDisplayCamera(false)
                                     .setImageEngine(GlideEngine2.createGlideEngine())
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override

@@ -120,7 +120,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
         Observable.<Bitmap>create(emitter -> {
             // Working on a mutable ARGB_8888 copy leaves srcBitmap unchanged, so switching from
             // one filter to another always starts from the original rather than stacking effects.
-            emitter.onNext(PhotoProcessing.IL1Iii(
+            emitter.onNext(PhotoProcessing.filterPhoto(
                     Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), code));
         }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -226,9 +226,9 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                 // has a background; with neither, only ivImg is captured.
                 if (binding.stickersLayout.getStickerCount() > 0 || binding.flCanvas.getBackground() != null) {
                     //支持贴图和文字
-                    bitmap = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.flCanvas);
+                    bitmap = com.huantansheng.easyphotos.utils.bitmap.BitmapUtils.createBitmapFromView(binding.flCanvas);
                 } else {
-                    bitmap = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.ivImg);
+                    bitmap = com.huantansheng.easyphotos.utils.bitmap.BitmapUtils.createBitmapFromView(binding.ivImg);
                 }
                 if (bitmap != null) {
                     // The file name is the current time in milliseconds plus ".jpg", and it is

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -156,13 +156,13 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
      */
     private void chooseVideo() {
         PictureSelector.create(mContext)
-                .ILil(lu4e28Li1LL.I丨L())
-                .I1I(60 * 60)
-                .I丨L(3)
-                .l丨Li1LL(1)
-                .ILil(false)
-                .Ilil(GlideEngine2.createGlideEngine())
-                .IL1Iii(new OnResultCallbackListener<LocalMedia>() {
+                .openGallery(SelectMimeType.ofVideo())
+                .setFilterVideoMaxSecond(60 * 60)
+                .setImageSpanCount(3)
+                .setMaxSelectNum(1)
+                .isDisplayCamera(false)
+                .setImageEngine(GlideEngine2.createGlideEngine())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onCancel() {
                     }

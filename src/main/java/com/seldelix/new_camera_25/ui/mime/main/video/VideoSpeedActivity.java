@@ -95,7 +95,7 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
         binding.videoProgress.setVideoView(binding.videoView);
         binding.seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
-            public void IL1Iii(IndicatorSeekBar seekBar) {
+            public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
 
             }
 
@@ -105,7 +105,7 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
             }
 
             @Override
-            public void ILil(IndicatorSeekBar seekBar) {
+            public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
                 // Map the 0-100 progress onto one of the speed steps
                 double i = seekBar.getProgress() * 1.0 / (100.0 / speedArr.length);
                 // Each step covers 100/6 ≈ 16.67 of progress. For example, 50 gives 3.0, index 3,

@@ -73,12 +73,12 @@ public class FilterPresenter {
             public void subscribe(@NonNull ObservableEmitter<List<Bitmap>> emitter) throws Throwable {
                 List<Bitmap> filterList = new ArrayList<>();
                 for (int i = 0; i < filters.length ; i++) {
-                    // Each filter gets its own mutable ARGB_8888 copy, so whatever IL1Iii does to
+                    // Each filter gets its own mutable ARGB_8888 copy, so whatever filterPhoto does to
                     // its input never reaches the shared source bitmap used for the next index.
                     Bitmap previewBitmap = Bitmap.createBitmap(bitmap.copy(Bitmap.Config.ARGB_8888,true));
                     // The loop index is passed as the filter number, and the returned bitmap, not
                     // the copy, is what gets stored.
-                    Bitmap bt = PhotoProcessing.IL1Iii(previewBitmap, i);
+                    Bitmap bt = PhotoProcessing.filterPhoto(previewBitmap, i);
                     filterList.add(bt);
                 }
                 // The whole list is emitted once, after every filter has run, so the strip fills
