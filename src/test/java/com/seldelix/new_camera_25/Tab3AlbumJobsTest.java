@@ -83,7 +83,7 @@ public class Tab3AlbumJobsTest {
         inAlbum.setPath(photo.getPath());
         inAlbum.setTkname("trip");
         inAlbum.setType(1);
-        PictureDao dao = DataBaseManager.getLearningDatabase(main).getPictureDao();
+        PictureDao dao = DataBaseManager.getAlbumDatabase(main).getPictureDao();
         dao.insert(java.util.Collections.singletonList(inAlbum));
         albums.getChildAt(0).performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -107,7 +107,7 @@ public class Tab3AlbumJobsTest {
             assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         }
         waitFor(() -> grid.getChildCount() == 2);
-        PictureDao dao = DataBaseManager.getLearningDatabase(album).getPictureDao();
+        PictureDao dao = DataBaseManager.getAlbumDatabase(album).getPictureDao();
         assertEquals(photo.getPath(), dao.findByAlbum("trip").get(0).getPath());
 
         grid.getChildAt(0).performClick();
@@ -127,7 +127,7 @@ public class Tab3AlbumJobsTest {
     /** With eight pictures each refresh recycles more rows than the grid's pool keeps; back then leaves the album. */
     @Test
     public void fullAlbumRefreshesAndLeaves() throws Exception {
-        PictureDao dao = DataBaseManager.getLearningDatabase(RuntimeEnvironment.getApplication()).getPictureDao();
+        PictureDao dao = DataBaseManager.getAlbumDatabase(RuntimeEnvironment.getApplication()).getPictureDao();
         java.util.List<PictureBean> seven = new java.util.ArrayList<>();
         for (int i = 0; i < 7; i++) {
             PictureBean bean = new PictureBean();

@@ -8,7 +8,7 @@ public class DataBaseManager {
     private static volatile AlbumDatabase database;
 
     /** Main-thread queries are allowed: the album screens insert and delete on the main thread. */
-    public static AlbumDatabase getLearningDatabase(Context context) {
+    public static AlbumDatabase getAlbumDatabase(Context context) {
         if (database == null) {
             synchronized (DataBaseManager.class) {
                 if (database == null) {

@@ -13,7 +13,7 @@ import java.util.Locale;
 public class VTBStringUtils {
 
     /** Shown when a permission was refused: what the app needs and where to allow it. */
-    public static String getPersmissionsPrompt(Context context) {
+    public static String getPermissionsPrompt(Context context) {
         return "请在系统设置中允许" + context.getApplicationInfo().loadLabel(context.getPackageManager()) + "使用存储和相机权限，以便选择、编辑和保存图片与视频";
     }
 

@@ -7,6 +7,6 @@ import com.seldelix.new_camera_25.utils.VTBStringUtils;
 public class PermissionConfig {
     /** The prompt shown with the storage permission request. */
     public static String fromContext(Context context) {
-        return VTBStringUtils.getPersmissionsPrompt(context);
+        return VTBStringUtils.getPermissionsPrompt(context);
     }
 }

@@ -92,9 +92,8 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<BaseRec
             super(itemView);
         }
 
-        @SuppressWarnings("unchecked")
         public <V extends View> V getView(int viewId) {
-            return (V) itemView.findViewById(viewId);
+            return itemView.findViewById(viewId);
         }
     }
 }

@@ -59,7 +59,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
     * The highlighted ratio label: set to the first label in setUpRatioList and swapped on each
     * click by RatioClickListener.
     */
-   public TextView selctedTextView;
+   public TextView selectedTextView;
 
     /**
      * ARGB text colours for the highlighted and plain ratio labels.
@@ -220,18 +220,18 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
             // Only the highlight goes to the first item (1:1); the crop box stays as set in onShow
             // until a label is clicked.
             if (i == 0) {
-                selctedTextView = item;
+                selectedTextView = item;
             }
             dataList.get(i).setIndex(i);
             item.setTag(dataList.get(i));
-            item.setOnClickListener(mCropRationClick);
+            item.setOnClickListener(mCropRatioClick);
         }
 
-        selctedTextView.setTextColor(SELECTED_COLOR);
-        selctedTextView.setSelected(true);
+        selectedTextView.setTextColor(SELECTED_COLOR);
+        selectedTextView.setSelected(true);
     }
 
-    private RatioClickListener mCropRationClick=new RatioClickListener();
+    private RatioClickListener mCropRatioClick=new RatioClickListener();
     /**
      * 选择比例点击监听事件
      */
@@ -241,14 +241,14 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
         public void onClick(View v) {
             TextView currSelectedTextView=(TextView)v;
             // Clears the old label's highlight before the clicked label takes its place.
-            selctedTextView.setTextColor(UNSELECTED_COLOR);
-            selctedTextView.setSelected(false);
+            selectedTextView.setTextColor(UNSELECTED_COLOR);
+            selectedTextView.setSelected(false);
 
             RatioItem cropRateItem=(RatioItem)v.getTag();
-            selctedTextView=currSelectedTextView;
+            selectedTextView=currSelectedTextView;
 
             currSelectedTextView.setTextColor(SELECTED_COLOR);
-            selctedTextView.setSelected(true);
+            selectedTextView.setSelected(true);
             // The box is fitted inside the current on-screen bitmap rectangle; the free item
             // passes -1 as its ratio.
             binding.cropPanel.setRatioCropRect(binding.mainImage.getBitmapRect(),cropRateItem.getRatio());

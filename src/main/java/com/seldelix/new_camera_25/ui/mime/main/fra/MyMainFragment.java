@@ -29,8 +29,7 @@ import com.viterbi.common.utils.ToastUtils;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -85,25 +84,25 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel
 
                  // Opens the shared agreement screen in privacy mode; the extras carry display
                  // names, App.channel and App.privacyUrl.
-                 Intent testLinkIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                    testLinkIntent.putExtra("type", UserPrivacyOrAgreementActivity.AgreementType.privacy.name());
-                    testLinkIntent.putExtra("replayCompanyName", "示例软件工作室");
-                    testLinkIntent.putExtra("replayAppName", "蜜蜜相机");
-                    testLinkIntent.putExtra("channelType", App.channel);
-                    testLinkIntent.putExtra("app_privacy", App.privacyUrl);
-                    startActivity(testLinkIntent);
+                 Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                    privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.AgreementType.privacy.name());
+                    privacyIntent.putExtra("replayCompanyName", "示例软件工作室");
+                    privacyIntent.putExtra("replayAppName", "蜜蜜相机");
+                    privacyIntent.putExtra("channelType", App.channel);
+                    privacyIntent.putExtra("app_privacy", App.privacyUrl);
+                    startActivity(privacyIntent);
 
                 break;
             case R.id.ll_mine_tiaokuan:
 
                 // Opens the same screen in agreement mode, with App.termsUrl in place of the
                 // privacy URL and no channel extra.
-                Intent ziti = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                ziti.putExtra("type", UserPrivacyOrAgreementActivity.AgreementType.agreement.name());
-                ziti.putExtra("replayCompanyName","示例软件工作室");
-                ziti.putExtra("replayAppName", "蜜蜜相机");
-                ziti.putExtra("app_terms", App.termsUrl); // App用户协议
-                startActivity(ziti);
+                Intent termsIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                termsIntent.putExtra("type", UserPrivacyOrAgreementActivity.AgreementType.agreement.name());
+                termsIntent.putExtra("replayCompanyName","示例软件工作室");
+                termsIntent.putExtra("replayAppName", "蜜蜜相机");
+                termsIntent.putExtra("app_terms", App.termsUrl); // App用户协议
+                startActivity(termsIntent);
 
                 break;
             case R.id.ll_mine_message:

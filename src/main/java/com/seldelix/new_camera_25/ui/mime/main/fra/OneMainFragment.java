@@ -2,7 +2,7 @@
  * Home tab that launches the camera and six photo tools from a grid of icons. Each tool icon calls
  * startList with a key. startList asks for storage permission, then opens the picture selector for
  * one image, and when the user picks one, the stored key decides which editing activity gets the
- * image path. All the editors are started through launcher04, whose callback reads an "image"
+ * image path. All the editors are started through editorLauncher, whose callback reads an "image"
  * extra from a successful result and logs it. startKey is the shared state that carries the choice
  * from the click to the selector callback.
  */
@@ -52,8 +52,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BaseViewMode
     private String startKey;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
 
@@ -134,7 +133,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BaseViewMode
         // permission.
         PermissionUtils.request(this, true, true,
                 "", "当前功能需要使用存储权限,点击确定获取",
-                true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionListener() {
+                true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtils.PermissionListener() {
                     @Override
                     public void onResult(boolean granted) {
                         if (granted) {
@@ -160,22 +159,22 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BaseViewMode
                                                 case "Sticker":
                                                     Intent intent = new Intent(mContext, ImageTieZhiActivity.class);
                                                     intent.putExtra("path", path);
-                                                    launcher04.launch(intent);
+                                                    editorLauncher.launch(intent);
                                                     break;
                                                 case "add_text":
                                                     Intent intent1 = new Intent(mContext, ImageEditActivity.class);
                                                     intent1.putExtra("path", path);
-                                                    launcher04.launch(intent1);
+                                                    editorLauncher.launch(intent1);
                                                     break;
                                                 case "Filter":
                                                     Intent intent2 = new Intent(mContext, PictureFilterActivity.class);
                                                     intent2.putExtra("path", path);
-                                                    launcher04.launch(intent2);
+                                                    editorLauncher.launch(intent2);
                                                     break;
                                                 case "Crop":
                                                     Intent intent3 = new Intent(mContext, SCroppingActivity.class);
                                                     intent3.putExtra("path", path);
-                                                    launcher04.launch(intent3);
+                                                    editorLauncher.launch(intent3);
                                                     break;
                                                 // This editor gets the path under
                                                 // INTENT_KEY_IMG_PATH, not under the "path" key the
@@ -184,12 +183,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BaseViewMode
 
                                                     Intent intent4 = new Intent(mContext, ImageBeautyActivity.class);
                                                     intent4.putExtra("INTENT_KEY_IMG_PATH", path);
-                                                    launcher04.launch(intent4);
+                                                    editorLauncher.launch(intent4);
                                                     break;
                                                 case "meiyan":
                                                     Intent intent5 = new Intent(mContext, BeautyActivity.class);
                                                     intent5.putExtra("path", path);
-                                                    launcher04.launch(intent5);
+                                                    editorLauncher.launch(intent5);
                                                     break;
                                             }
                                         }
@@ -211,7 +210,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BaseViewMode
      * Registered as a field initializer, so it exists before the fragment starts, as the Activity
      * Result API requires; one launcher serves all six editors.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(
+    private ActivityResultLauncher<Intent> editorLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override

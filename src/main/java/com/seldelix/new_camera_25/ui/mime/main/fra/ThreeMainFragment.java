@@ -51,8 +51,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BaseViewMo
     private AlbumAdapter adapter;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -80,7 +79,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BaseViewMo
                     public void subscribe(ObservableEmitter<List<PhotoAlbumEntity>> emitter) throws Exception {
                         // Runs on Schedulers.io(), so the database read stays off the main thread;
                         // the result is delivered on the main thread.
-                        List<PhotoAlbumEntity> all = DataBaseManager.getLearningDatabase(mContext).getTkDao().getAll();
+                        List<PhotoAlbumEntity> all = DataBaseManager.getAlbumDatabase(mContext).getTkDao().getAll();
                         emitter.onNext(all);
                         emitter.onComplete();
                     }
@@ -114,12 +113,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BaseViewMo
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         //条目点击事件
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<PhotoAlbumEntity>() {
             @Override
-            public void onItemClick(View view, int position, Object data) {
-                // data is the adapter's item for this position, cast to the album entity; only its
-                // name is passed on.
-                PhotoAlbumEntity photoAlbumEntity = (PhotoAlbumEntity) data;
+            public void onItemClick(View view, int position, PhotoAlbumEntity photoAlbumEntity) {
+                // The adapter's item for this position; only its name is passed on.
                 Bundle bundle = new Bundle();
                 // AlbumShowActivity receives the album name under the key "paname".
                 bundle.putString("paname",photoAlbumEntity.getPaname());
@@ -141,13 +138,13 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BaseViewMo
                         // long press happens.
                         PhotoAlbumEntity photoAlbumEntity = list.get(position);
                         //删除相册内所有照片
-                        List<PictureBean> pictureBeans = DataBaseManager.getLearningDatabase(mContext).getPictureDao().findByPaname(photoAlbumEntity.getPaname());
+                        List<PictureBean> pictureBeans = DataBaseManager.getAlbumDatabase(mContext).getPictureDao().findByPaname(photoAlbumEntity.getPaname());
                         // One delete call per picture, all on the thread that runs onConfirm.
                         for (PictureBean pb : pictureBeans) {
-                            DataBaseManager.getLearningDatabase(mContext).getPictureDao().delete(pb);
+                            DataBaseManager.getAlbumDatabase(mContext).getPictureDao().delete(pb);
                         }
                         //删除相册
-                        DataBaseManager.getLearningDatabase(mContext).getTkDao().delete(photoAlbumEntity);
+                        DataBaseManager.getAlbumDatabase(mContext).getTkDao().delete(photoAlbumEntity);
 
                         ToastUtils.show("删除成功");
                         // Reloads so the grid and the add buttons reflect the removal.

@@ -111,12 +111,12 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ActivityView
         AppHelper.getInstance().refreshAds(getLifecycleActivity(), AppConstants.FRAGMENT_TWO);
     }
     // 申请存储权限后打开视频选择
-    private void start(int num, OnResultCallbackListener<LocalMedia> result){
+    private void start(int num, OnResultCallbackListener<LocalMedia> listener){
         // The picker is built only inside the grant callback, so a denial ends the flow with no
-        // picker and no call to result; the two storage permissions listed last are the ones
+        // picker and no call to listener; the two storage permissions listed last are the ones
         // requested.
         PermissionUtils.request(this, true, true,"",
-                "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true,VTBStringUtils.getPersmissionsPrompt(mContext),
+                "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true,VTBStringUtils.getPermissionsPrompt(mContext),
                 new PermissionUtils.PermissionListener() {
                     @Override
                     public void onResult(boolean granted) {
@@ -128,7 +128,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ActivityView
                                     .setMaxSelectNum(num)
                                     .isDisplayCamera(false)
                                     .setImageEngine(GlideEngine2.createGlideEngine())
-                                    .forResult(result);
+                                    .forResult(listener);
                         }
                     }
                 },"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -143,8 +143,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ActivityView
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         String  mediaPath = VTBStringUtils.getPictureSelectorPath(mContext,result.get(0));
-                        LocalMedia media = result.get(0);
-                        media.getDuration();
                         switch (type){
                             case "cropping_time": //视频裁剪
                                 CropDurationActivity.startActivity(mContext,mediaPath,type);

@@ -74,7 +74,7 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
     private void addPhoto() {
         // The picker opens only if the storage permissions are granted; a denial ends the flow
         // with nothing inserted.
-        PermissionUtils.request(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,VTBStringUtils.getPersmissionsPrompt(mContext),
+        PermissionUtils.request(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,VTBStringUtils.getPermissionsPrompt(mContext),
                 new PermissionUtils.PermissionListener() {
                     @Override
                     public void onResult(boolean granted) {
@@ -104,7 +104,7 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
                                             // The whole batch is inserted in one call, and the
                                             // reload starts only after it returns, so the query
                                             // can see the new rows.
-                                            DataBaseManager.getLearningDatabase(mContext).getPictureDao().insert(list);
+                                            DataBaseManager.getAlbumDatabase(mContext).getPictureDao().insert(list);
                                             ToastUtils.show("添加成功");
                                             showlist();
                                         }
@@ -118,7 +118,7 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
     }
     private void addVideo() {
         // Same flow as addPhoto except for the selector argument and the stored type.
-        PermissionUtils.request(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,VTBStringUtils.getPersmissionsPrompt(mContext),
+        PermissionUtils.request(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,VTBStringUtils.getPermissionsPrompt(mContext),
                 new PermissionUtils.PermissionListener() {
                     @Override
                     public void onResult(boolean granted) {
@@ -142,7 +142,7 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
                                                 pb.setType(2);
                                                 list.add(pb);
                                             }
-                                            DataBaseManager.getLearningDatabase(mContext).getPictureDao().insert(list);
+                                            DataBaseManager.getAlbumDatabase(mContext).getPictureDao().insert(list);
                                             ToastUtils.show("添加成功");
                                             showlist();
                                         }
@@ -175,7 +175,7 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
         Observable.create(new ObservableOnSubscribe<List<PictureBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PictureBean>> emitter) throws Exception {
-                List<PictureBean> pictureBeans = DataBaseManager.getLearningDatabase(mContext).getPictureDao().findByAlbum(paname);
+                List<PictureBean> pictureBeans = DataBaseManager.getAlbumDatabase(mContext).getPictureDao().findByAlbum(paname);
                 emitter.onNext(pictureBeans);
                 emitter.onComplete();
             }
@@ -201,12 +201,11 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
         binding.setOnClickListener(this::onClickCallback);
         // adapter must already exist at this point, so this relies on initView having run before
         // bindEvent.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<PictureBean>() {
             @Override
-            public void onItemClick(View view, int position, Object data) {
-                // The clicked item arrives as data, so no lookup in list is needed; type 1 opens
+            public void onItemClick(View view, int position, PictureBean pb) {
+                // The clicked item arrives as pb, so no lookup in list is needed; type 1 opens
                 // the photo viewer with its path under "path".
-                PictureBean pb = (PictureBean) data;
                 if(pb.getType()==1){
                     Bundle bundle = new Bundle();
                     bundle.putString("path",pb.getPath());
@@ -231,7 +230,7 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ac
                     public void onConfirm() {
                         // Deletion runs only after confirmation, and the reload afterwards removes
                         // the cell from the grid.
-                        DataBaseManager.getLearningDatabase(mContext).getPictureDao().delete(pb);
+                        DataBaseManager.getAlbumDatabase(mContext).getPictureDao().delete(pb);
                         ToastUtils.show("删除成功");
                         showlist();
                     }

@@ -155,15 +155,15 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ac
     }
 
     @Override
-    public void onFilter(int filterType, String filterName) {
+    public void onFilter(int position, String filterName) {
 
     }
 
     @Override
-    public void onAddBitmapSticker(int filterType) {
-        // filterType is used as a drawable resource id; the drawable is wrapped in a
+    public void onAddBitmapSticker(int drawableRes) {
+        // drawableRes is a drawable resource id; the drawable is wrapped in a
         // DrawableSticker and added on top of the image.
-        Drawable drawable =  ResourcesCompat.getDrawable(getResources(), filterType, null);
+        Drawable drawable =  ResourcesCompat.getDrawable(getResources(), drawableRes, null);
         Sticker sticker = new DrawableSticker(drawable);
         binding.stickersLayout.addSticker(sticker);
     }
@@ -206,7 +206,7 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ac
                         "",
                         "当前功能需要使用存储权限,点击确定获取",
                         true,
-                        VTBStringUtils.getPersmissionsPrompt(mContext),
+                        VTBStringUtils.getPermissionsPrompt(mContext),
                         new PermissionUtils.PermissionListener() {
                             @Override
                             public void onResult(boolean isSuccess) {
@@ -246,11 +246,11 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ac
                     // The file name is the current time in milliseconds plus ".jpg", in the
                     // "photoedit" folder; an empty returned path leaves the screen open with no
                     // message.
-                    String index = FileUtils.saveBitmap(mContext, bp, "photoedit", TimeUtils.getNowMills()+".jpg",true);
-                    if (!StringUtils.isEmpty(index)) {
+                    String savedPath = FileUtils.saveBitmap(mContext, bp, "photoedit", TimeUtils.getNowMills()+".jpg",true);
+                    if (!StringUtils.isEmpty(savedPath)) {
                         ToastUtils.show("保存成功");
                         Intent intent = new Intent();
-                        intent.putExtra("image",index);
+                        intent.putExtra("image",savedPath);
                         // The caller gets RESULT_OK with the saved path under the "image" key.
                         setResult(RESULT_OK,intent);
                         finish();

@@ -173,15 +173,15 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
     }
 
     @Override
-    public void onFilter(int filterType, String filterName) {
+    public void onFilter(int position, String filterName) {
 
     }
 
     @Override
-    public void onAddBitmapSticker(int filterType) {
-        // filterType is a drawable resource id chosen in the presenter; a null context theme is
+    public void onAddBitmapSticker(int drawableRes) {
+        // drawableRes is a drawable resource id chosen in the presenter; a null context theme is
         // used to resolve it.
-        Drawable drawable =  ResourcesCompat.getDrawable(getResources(), filterType, null);
+        Drawable drawable =  ResourcesCompat.getDrawable(getResources(), drawableRes, null);
         Sticker sticker = new DrawableSticker(drawable);
         binding.stickersLayout.addSticker(sticker);
     }
@@ -213,7 +213,7 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
                         "",
                         "当前功能需要使用存储权限,点击确定获取",
                         true,
-                        VTBStringUtils.getPersmissionsPrompt(mContext),
+                        VTBStringUtils.getPermissionsPrompt(mContext),
                         new PermissionUtils.PermissionListener() {
                             @Override
                             public void onResult(boolean isSuccess) {
@@ -252,11 +252,11 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
                     // The file name comes from the current millisecond time, so repeated saves do
                     // not overwrite each other unless made in the same millisecond; an empty
                     // result means nothing is reported.
-                    String index = FileUtils.saveBitmap(mContext, bp, "photoedit", TimeUtils.getNowMills()+".jpg",true);
-                    if (!StringUtils.isEmpty(index)) {
+                    String savedPath = FileUtils.saveBitmap(mContext, bp, "photoedit", TimeUtils.getNowMills()+".jpg",true);
+                    if (!StringUtils.isEmpty(savedPath)) {
                         ToastUtils.show("保存成功");
                         Intent intent = new Intent();
-                        intent.putExtra("image",index);
+                        intent.putExtra("image",savedPath);
                         // Returns the saved path under the "image" key with RESULT_OK, then closes
                         // the screen.
                         setResult(RESULT_OK,intent);

@@ -74,7 +74,7 @@ public class PhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding, 
                         entity.setFmUrl(imgUrl);
                         // The insert runs on the calling thread before the toast and finish, so
                         // the screen closes only after the call returns.
-                        DataBaseManager.getLearningDatabase(mContext).getTkDao().insert(entity);
+                        DataBaseManager.getAlbumDatabase(mContext).getTkDao().insert(entity);
                         ToastUtils.show("新建成功");
                         finish();
                     }else {
@@ -94,7 +94,7 @@ public class PhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding, 
     private void add() {
         PermissionUtils.request(
                 this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,
-                VTBStringUtils.getPersmissionsPrompt(mContext),
+                VTBStringUtils.getPermissionsPrompt(mContext),
                 new PermissionUtils.PermissionListener() {
                     @Override
                     public void onResult(boolean isAllGranted) {

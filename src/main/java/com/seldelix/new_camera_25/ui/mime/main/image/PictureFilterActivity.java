@@ -122,7 +122,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
             // one filter to another always starts from the original rather than stacking effects.
             emitter.onNext(PhotoProcessing.filterPhoto(
                     Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), code));
-        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Bitmap>() {
                     @Override
@@ -165,17 +165,16 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
     }
 
     @Override
-    public void onAddBitmapSticker(int drawable) {
-        Drawable bitmap = null;
+    public void onAddBitmapSticker(int drawableRes) {
         // Loads the resource id as a drawable and adds it as a new sticker. Each call adds another
         // sticker, and existing ones are never replaced.
-        bitmap = ResourcesCompat.getDrawable(getResources(), drawable, null);
-        DrawableSticker sticker = new DrawableSticker(bitmap);
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), drawableRes, null);
+        DrawableSticker sticker = new DrawableSticker(drawable);
         binding.stickersLayout.addSticker(sticker);
     }
 
     @Override
-    public void onAddTextSticker(String text, int index) {
+    public void onAddTextSticker(String text, int color) {
 
     }
 
@@ -196,7 +195,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
             case R.id.iv_title_right:
                 PermissionUtils.request(
                         mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,
-                        VTBStringUtils.getPersmissionsPrompt(mContext),
+                        VTBStringUtils.getPermissionsPrompt(mContext),
                         new PermissionUtils.PermissionListener() {
                             @Override
                             public void onResult(boolean isAllGranted) {

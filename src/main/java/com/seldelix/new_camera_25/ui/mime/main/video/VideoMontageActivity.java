@@ -188,8 +188,8 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
         FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
         // -c copy keeps the streams without re-encoding. h264_mp4toannexb rewrites H.264 from its
         // MP4 layout into the Annex B start-code form that MPEG-TS carries.
-        String tBegin = "ffmpeg -i %s -c copy -bsf:v h264_mp4toannexb -f mpegts %s";
-        String[] cmd = VTBStringUtils.getFFmpegCmd(tBegin, videoPath, outPath);
+        String remuxCmd = "ffmpeg -i %s -c copy -bsf:v h264_mp4toannexb -f mpegts %s";
+        String[] cmd = VTBStringUtils.getFFmpegCmd(remuxCmd, videoPath, outPath);
         int[] result = new int[1];
         fFmpegHandler.executeSync(cmd, new OnHandleListener() {
 
@@ -249,14 +249,14 @@ public class VideoMontageActivity extends BaseActivity<ActivityVideoMontageBindi
                             .collect(Collectors.toList());
                     // The concat protocol expects the inputs separated by "|", for example
                     // "…/input0.ts|…/input1.ts" for two clips.
-                    String collect = segmentPathList.stream().collect(Collectors.joining("|"));
+                    String concatInput = segmentPathList.stream().collect(Collectors.joining("|"));
                     FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
                     // The concat protocol joins the TS files byte by byte. aac_adtstoasc converts
                     // the ADTS audio headers from the TS segments into the form MP4 stores.
                     // +faststart moves the index to the front of the file so playback can begin
                     // before the whole file is read.
                     String concatCmd = "ffmpeg -i concat:%s -c copy -bsf:a aac_adtstoasc -movflags +faststart %s";
-                    String[] cmd = VTBStringUtils.getFFmpegCmd(concatCmd, collect, outputPath);
+                    String[] cmd = VTBStringUtils.getFFmpegCmd(concatCmd, concatInput, outputPath);
                     int[] result = new int[1];
                     fFmpegHandler.executeSync(cmd, new OnHandleListener() {
 

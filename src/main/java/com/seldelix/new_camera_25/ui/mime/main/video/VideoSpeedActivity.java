@@ -107,12 +107,12 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
             @Override
             public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
                 // Map the 0-100 progress onto one of the speed steps
-                double i = seekBar.getProgress() * 1.0 / (100.0 / speedArr.length);
+                double step = seekBar.getProgress() * 1.0 / (100.0 / speedArr.length);
                 // Each step covers 100/6 ≈ 16.67 of progress. For example, 50 gives 3.0, index 3,
                 // speed 2.0, and 49 gives 2.94, index 2, speed 1.5. A progress of 100 gives
                 // exactly 6, one past the end, so the clamp below turns it into index 5, speed
                 // 3.0.
-                int index = (int) i;
+                int index = (int) step;
                 if (index >= speedArr.length) {
                     index = speedArr.length - 1;
                 }

@@ -149,12 +149,12 @@ public class VideoSubtitleActivity extends BaseActivity<ActivityVideoSubtitleBin
                 colorAdapter.setSelectedIndex(position);
                 colorAdapter.notifyDataSetChanged();
                 if (mSticker != null) {
-                    mSticker.setTextColor((Integer) colorAdapter.getItem(position));
+                    mSticker.setTextColor(colorAdapter.getItem(position));
                     // The sticker view redraws a modified sticker only once it is passed back
                     // through replace.
                     binding.stickerView.replace(mSticker);
                 }
-                binding.view.setBackgroundColor((Integer) colorAdapter.getItem(position));
+                binding.view.setBackgroundColor(colorAdapter.getItem(position));
             }
         });
         binding.rvColor.setAdapter(colorAdapter);
@@ -239,13 +239,13 @@ public class VideoSubtitleActivity extends BaseActivity<ActivityVideoSubtitleBin
                 try {
                     // The snapshot PNG and the output MP4 both go in the "dearxy" save directory.
                     // Time-based names keep repeated saves from colliding.
-                    String cacheDir = FileUtils.getSaveDir(mContext, "dearxy");
-                    String picturePath = cacheDir + File.separator + System.currentTimeMillis() + ".png";
+                    String saveDir = FileUtils.getSaveDir(mContext, "dearxy");
+                    String picturePath = saveDir + File.separator + System.currentTimeMillis() + ".png";
                     // Renders rlTuya to a bitmap, scales it by the ratios through
                     // VTBStringUtils.small so it matches the video's pixel size, and saves it as
                     // PNG.
                     ImageUtils.save(VTBStringUtils.small(ConvertUtils.view2Bitmap(binding.rlTuya), heightRatio, widthRatio), picturePath, Bitmap.CompressFormat.PNG);
-                    String targetPath = cacheDir + File.separator + VTBStringUtils.getSaveFileName("添加文字") + VTBTimeUtils.currentDateParserLong() + ".mp4";
+                    String targetPath = saveDir + File.separator + VTBStringUtils.getSaveFileName("添加文字") + VTBTimeUtils.currentDateParserLong() + ".mp4";
 
                     // Input 0 is the video and input 1 is the PNG. overlay=0:0 pins the image's
                     // top-left to the frame's top-left, -y overwrites an existing target, and
@@ -465,12 +465,12 @@ public class VideoSubtitleActivity extends BaseActivity<ActivityVideoSubtitleBin
                 // iv_add: restores plain text input, then adds a white placeholder sticker, which
                 // onStickerAdded makes current.
                 binding.etText.setInputType(InputType.TYPE_CLASS_TEXT);
-                // resizeText sizes the sticker to its placeholder text before it is added. The 2
-                // is passed to addSticker as given.
+                // resizeText sizes the sticker to its placeholder text before it is added at the
+                // top position.
                 binding.stickerView.addSticker(new TextSticker(getApplicationContext())
                         .setText("双击编辑文字")
                         .setTextColor(Color.WHITE)
-                        .resizeText(), 2);
+                        .resizeText(), StickerView.Position.TOP);
                 break;
             case R.id.cl_color:
                 // cl_color: the positive button applies the chosen color exactly as a swatch tap

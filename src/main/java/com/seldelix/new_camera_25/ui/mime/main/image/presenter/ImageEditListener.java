@@ -11,11 +11,11 @@ public interface ImageEditListener {
     void onAddTextSticker(String text,int color);
 
     /**
-     * From FilterPresenter, type is the tapped position and filterType the name at that position.
+     * From FilterPresenter, the tapped position and the filter name at that position.
      */
-    void onFilter(int type,String filterType);
+    void onFilter(int position,String filterName);
 
-    void onAddBitmapSticker(int id);
+    void onAddBitmapSticker(int drawableRes);
 
     void onReplaceTextSticker(TextSticker sticker);
 }
