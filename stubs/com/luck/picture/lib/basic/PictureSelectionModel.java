@@ -66,16 +66,13 @@ public final class PictureSelectionModel {
         ArrayList<LocalMedia> result = new ArrayList<>();
         for (File f : files) {
             if (result.size() >= maxCount) break;
-            long duration = 0;
             if (kind.equals("video/")) {
                 FFmpegMediaMetadataRetriever mmr = new FFmpegMediaMetadataRetriever();
                 mmr.setDataSource(f.getAbsolutePath());
                 String d = mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_DURATION);
                 if (d == null || Long.parseLong(d) > maxVideoSecond * 1000L) continue;
-                duration = Long.parseLong(d);
             }
-            result.add(new LocalMedia(Uri.fromFile(f).toString(), f.getAbsolutePath(),
-                    URLConnection.guessContentTypeFromName(f.getName()), duration));
+            result.add(new LocalMedia(Uri.fromFile(f).toString(), f.getAbsolutePath()));
         }
         new Handler(Looper.getMainLooper()).post(() -> {
             if (result.isEmpty()) listener.onCancel();

@@ -4,14 +4,10 @@ package com.luck.picture.lib.entity;
 public class LocalMedia {
     private final String path;
     private final String realPath;
-    private final String mimeType;
-    private final long duration;
 
-    public LocalMedia(String path, String realPath, String mimeType, long duration) {
+    public LocalMedia(String path, String realPath) {
         this.path = path;
         this.realPath = realPath;
-        this.mimeType = mimeType;
-        this.duration = duration;
     }
 
     public String getPath() {
@@ -20,10 +16,5 @@ public class LocalMedia {
 
     public String getRealPath() {
         return realPath;
-    }
-
-    /** Duration in milliseconds (0 for images). */
-    public long getDuration() {
-        return duration;
     }
 }
